@@ -1,0 +1,568 @@
+package de.beldedor.udp.model.trafficos.publictransport_api.impl;
+
+import de.beldedor.udp.model.trafficos.publictransport_api.LocationStateType;
+import de.beldedor.udp.model.trafficos.publictransport_api.Schedule;
+import de.beldedor.udp.model.trafficos.publictransport_api.StopUpdate;
+import de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage;
+import de.beldedor.udp.model.trafficos.publictransport_api.TripUpdate;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Trip Update</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getLocationState <em>Location State</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getScheduleDelay <em>Schedule Delay</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getCurrentStopIndex <em>Current Stop Index</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getCurrentSchedule <em>Current Schedule</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getStopUpdate <em>Stop Update</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getRunNumber <em>Run Number</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getPatternNumber <em>Pattern Number</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.TripUpdateImpl#getPathDestinationNumber <em>Path Destination Number</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
+	/**
+	 * The default value of the '{@link #getLocationState() <em>Location State</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLocationState()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final LocationStateType LOCATION_STATE_EDEFAULT = LocationStateType.AFTER_STOP;
+
+	/**
+	 * The cached value of the '{@link #getLocationState() <em>Location State</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLocationState()
+	 * @generated
+	 * @ordered
+	 */
+	protected LocationStateType locationState = LOCATION_STATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getScheduleDelay() <em>Schedule Delay</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getScheduleDelay()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int SCHEDULE_DELAY_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getScheduleDelay() <em>Schedule Delay</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getScheduleDelay()
+	 * @generated
+	 * @ordered
+	 */
+	protected int scheduleDelay = SCHEDULE_DELAY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCurrentStopIndex() <em>Current Stop Index</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCurrentStopIndex()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int CURRENT_STOP_INDEX_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getCurrentStopIndex() <em>Current Stop Index</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCurrentStopIndex()
+	 * @generated
+	 * @ordered
+	 */
+	protected int currentStopIndex = CURRENT_STOP_INDEX_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getCurrentSchedule() <em>Current Schedule</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCurrentSchedule()
+	 * @generated
+	 * @ordered
+	 */
+	protected Schedule currentSchedule;
+
+	/**
+	 * The cached value of the '{@link #getStopUpdate() <em>Stop Update</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStopUpdate()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<StopUpdate> stopUpdate;
+
+	/**
+	 * The default value of the '{@link #getRunNumber() <em>Run Number</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRunNumber()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int RUN_NUMBER_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getRunNumber() <em>Run Number</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRunNumber()
+	 * @generated
+	 * @ordered
+	 */
+	protected int runNumber = RUN_NUMBER_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getPatternNumber() <em>Pattern Number</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPatternNumber()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int PATTERN_NUMBER_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getPatternNumber() <em>Pattern Number</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPatternNumber()
+	 * @generated
+	 * @ordered
+	 */
+	protected int patternNumber = PATTERN_NUMBER_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getPathDestinationNumber() <em>Path Destination Number</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPathDestinationNumber()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int PATH_DESTINATION_NUMBER_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getPathDestinationNumber() <em>Path Destination Number</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPathDestinationNumber()
+	 * @generated
+	 * @ordered
+	 */
+	protected int pathDestinationNumber = PATH_DESTINATION_NUMBER_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected TripUpdateImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return TOSPublicTransportApiPackage.Literals.TRIP_UPDATE;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public LocationStateType getLocationState() {
+		return locationState;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setLocationState(LocationStateType newLocationState) {
+		LocationStateType oldLocationState = locationState;
+		locationState = newLocationState == null ? LOCATION_STATE_EDEFAULT : newLocationState;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocationState, locationState));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getScheduleDelay() {
+		return scheduleDelay;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setScheduleDelay(int newScheduleDelay) {
+		int oldScheduleDelay = scheduleDelay;
+		scheduleDelay = newScheduleDelay;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScheduleDelay, scheduleDelay));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getCurrentStopIndex() {
+		return currentStopIndex;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setCurrentStopIndex(int newCurrentStopIndex) {
+		int oldCurrentStopIndex = currentStopIndex;
+		currentStopIndex = newCurrentStopIndex;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCurrentStopIndex, currentStopIndex));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Schedule getCurrentSchedule() {
+		return currentSchedule;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetCurrentSchedule(Schedule newCurrentSchedule, NotificationChain msgs) {
+		Schedule oldCurrentSchedule = currentSchedule;
+		currentSchedule = newCurrentSchedule;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCurrentSchedule, newCurrentSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setCurrentSchedule(Schedule newCurrentSchedule) {
+		if (newCurrentSchedule != currentSchedule) {
+			NotificationChain msgs = null;
+			if (currentSchedule != null)
+				msgs = ((InternalEObject)currentSchedule).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (newCurrentSchedule != null)
+				msgs = ((InternalEObject)newCurrentSchedule).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = basicSetCurrentSchedule(newCurrentSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCurrentSchedule, newCurrentSchedule));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EList<StopUpdate> getStopUpdate() {
+		if (stopUpdate == null) {
+			stopUpdate = new EObjectContainmentEList<StopUpdate>(StopUpdate.class, this, 6);
+		}
+		return stopUpdate;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getRunNumber() {
+		return runNumber;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setRunNumber(int newRunNumber) {
+		int oldRunNumber = runNumber;
+		runNumber = newRunNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRunNumber, runNumber));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getPatternNumber() {
+		return patternNumber;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setPatternNumber(int newPatternNumber) {
+		int oldPatternNumber = patternNumber;
+		patternNumber = newPatternNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPatternNumber, patternNumber));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public int getPathDestinationNumber() {
+		return pathDestinationNumber;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setPathDestinationNumber(int newPathDestinationNumber) {
+		int oldPathDestinationNumber = pathDestinationNumber;
+		pathDestinationNumber = newPathDestinationNumber;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPathDestinationNumber, pathDestinationNumber));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return basicSetCurrentSchedule(null, msgs);
+			case 6:
+				return ((InternalEList<?>)getStopUpdate()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getLocationState();
+			case 3:
+				return getScheduleDelay();
+			case 4:
+				return getCurrentStopIndex();
+			case 5:
+				return getCurrentSchedule();
+			case 6:
+				return getStopUpdate();
+			case 7:
+				return getRunNumber();
+			case 8:
+				return getPatternNumber();
+			case 9:
+				return getPathDestinationNumber();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				setLocationState((LocationStateType)newValue);
+				return;
+			case 3:
+				setScheduleDelay((Integer)newValue);
+				return;
+			case 4:
+				setCurrentStopIndex((Integer)newValue);
+				return;
+			case 5:
+				setCurrentSchedule((Schedule)newValue);
+				return;
+			case 6:
+				getStopUpdate().clear();
+				getStopUpdate().addAll((Collection<? extends StopUpdate>)newValue);
+				return;
+			case 7:
+				setRunNumber((Integer)newValue);
+				return;
+			case 8:
+				setPatternNumber((Integer)newValue);
+				return;
+			case 9:
+				setPathDestinationNumber((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				setLocationState(LOCATION_STATE_EDEFAULT);
+				return;
+			case 3:
+				setScheduleDelay(SCHEDULE_DELAY_EDEFAULT);
+				return;
+			case 4:
+				setCurrentStopIndex(CURRENT_STOP_INDEX_EDEFAULT);
+				return;
+			case 5:
+				setCurrentSchedule((Schedule)null);
+				return;
+			case 6:
+				getStopUpdate().clear();
+				return;
+			case 7:
+				setRunNumber(RUN_NUMBER_EDEFAULT);
+				return;
+			case 8:
+				setPatternNumber(PATTERN_NUMBER_EDEFAULT);
+				return;
+			case 9:
+				setPathDestinationNumber(PATH_DESTINATION_NUMBER_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return locationState != LOCATION_STATE_EDEFAULT;
+			case 3:
+				return scheduleDelay != SCHEDULE_DELAY_EDEFAULT;
+			case 4:
+				return currentStopIndex != CURRENT_STOP_INDEX_EDEFAULT;
+			case 5:
+				return currentSchedule != null;
+			case 6:
+				return stopUpdate != null && !stopUpdate.isEmpty();
+			case 7:
+				return runNumber != RUN_NUMBER_EDEFAULT;
+			case 8:
+				return patternNumber != PATTERN_NUMBER_EDEFAULT;
+			case 9:
+				return pathDestinationNumber != PATH_DESTINATION_NUMBER_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (locationState: ");
+		result.append(locationState);
+		result.append(", scheduleDelay: ");
+		result.append(scheduleDelay);
+		result.append(", currentStopIndex: ");
+		result.append(currentStopIndex);
+		result.append(", runNumber: ");
+		result.append(runNumber);
+		result.append(", patternNumber: ");
+		result.append(patternNumber);
+		result.append(", pathDestinationNumber: ");
+		result.append(pathDestinationNumber);
+		result.append(')');
+		return result.toString();
+	}
+
+} //TripUpdateImpl
