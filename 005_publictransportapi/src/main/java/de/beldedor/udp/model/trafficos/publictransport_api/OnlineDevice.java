@@ -16,7 +16,8 @@ import org.osgi.annotation.versioning.ProviderType;
  *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.OnlineDevice#getType <em>Type</em>}</li>
  * </ul>
  *
- * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getOnlineDevice()
+ * The package calls this class OnlineVehicle and its type enum VehicleType (DeviceType here).
+ * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getOnlineVehicle()
  * @model
  * @generated
  */
@@ -32,7 +33,7 @@ public interface OnlineDevice extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Id</em>' attribute.
 	 * @see #setId(String)
-	 * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getOnlineDevice_Id()
+	 * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getOnlineVehicle_Id()
 	 * @model required="true"
 	 * @generated
 	 */
@@ -60,7 +61,7 @@ public interface OnlineDevice extends EObject {
 	 * @return the value of the '<em>Type</em>' attribute.
 	 * @see de.beldedor.udp.model.trafficos.publictransport_api.DeviceType
 	 * @see #setType(DeviceType)
-	 * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getOnlineDevice_Type()
+	 * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getOnlineVehicle_Type()
 	 * @model
 	 * @generated
 	 */

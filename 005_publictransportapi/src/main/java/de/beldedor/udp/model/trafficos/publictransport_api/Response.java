@@ -38,4 +38,8 @@ public interface Response extends EObject {
 	 */
 	EList<EObject> getData();
 
+	String getMessage();
+
+	void setMessage(String value);
+
 } // Response

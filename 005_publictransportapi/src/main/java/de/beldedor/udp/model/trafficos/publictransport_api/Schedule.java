@@ -3,7 +3,6 @@ package de.beldedor.udp.model.trafficos.publictransport_api;
 import java.time.LocalDate;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 import org.osgi.annotation.versioning.ProviderType;
 
 /**
@@ -32,7 +31,7 @@ import org.osgi.annotation.versioning.ProviderType;
  * @generated
  */
 @ProviderType
-public interface Schedule extends EObject {
+public interface Schedule extends UpdatableObject {
 	/**
 	 * Returns the value of the '<em><b>Schedule Id</b></em>' attribute.
 	 * <!-- begin-user-doc -->

@@ -2,7 +2,6 @@ package de.beldedor.udp.model.trafficos.publictransport_api;
 
 import java.time.LocalTime;
 
-import org.eclipse.emf.ecore.EObject;
 import org.osgi.annotation.versioning.ProviderType;
 
 /**
@@ -22,7 +21,7 @@ import org.osgi.annotation.versioning.ProviderType;
  *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getEntryType <em>Entry Type</em>}</li>
  *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getPickUpType <em>Pick Up Type</em>}</li>
  *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getDropOffType <em>Drop Off Type</em>}</li>
- *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getStopRef <em>Stop Ref</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getRefStop <em>Ref Stop</em>}</li>
  * </ul>
  *
  * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getScheduleEntry()
@@ -30,7 +29,7 @@ import org.osgi.annotation.versioning.ProviderType;
  * @generated
  */
 @ProviderType
-public interface ScheduleEntry extends EObject {
+public interface ScheduleEntry extends UpdatableObject {
 	/**
 	 * Returns the value of the '<em><b>Ref Schedule Id</b></em>' attribute.
 	 * <!-- begin-user-doc -->
@@ -257,21 +256,33 @@ public interface ScheduleEntry extends EObject {
 	 * </p>
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Stop Ref</em>' reference.
-	 * @see #setStopRef(StopInformation)
-	 * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getScheduleEntry_StopRef()
-	 * @model required="true"
+	 * @see #setRefStop(StopInformation)
+	 * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getScheduleEntry_RefStop()
+	 * @model containment="true" required="true"
 	 * @generated
 	 */
-	StopInformation getStopRef();
+	StopInformation getRefStop();
 
 	/**
-	 * Sets the value of the '{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getStopRef <em>Stop Ref</em>}' reference.
+	 * Sets the value of the '{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getRefStop <em>Ref Stop</em>}' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @param value the new value of the '<em>Stop Ref</em>' reference.
-	 * @see #getStopRef()
+	 * @see #getRefStop()
 	 * @generated
 	 */
-	void setStopRef(StopInformation value);
+	void setRefStop(StopInformation value);
+
+	int getArrivalDayAfterScheduleStart();
+
+	void setArrivalDayAfterScheduleStart(int value);
+
+	int getDepartureDayAfterScheduleStart();
+
+	void setDepartureDayAfterScheduleStart(int value);
+
+	String getRefStopId();
+
+	void setRefStopId(String value);
 
 } // ScheduleEntry

@@ -1,7 +1,6 @@
 package de.beldedor.udp.model.trafficos.publictransport_api;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 import org.osgi.annotation.versioning.ProviderType;
 
 /**
@@ -25,7 +24,7 @@ import org.osgi.annotation.versioning.ProviderType;
  * @generated
  */
 @ProviderType
-public interface StopInformation extends EObject {
+public interface StopInformation extends UpdatableObject {
 	/**
 	 * Returns the value of the '<em><b>Stop Id</b></em>' attribute.
 	 * <!-- begin-user-doc -->

@@ -2,7 +2,6 @@ package de.beldedor.udp.model.trafficos.publictransport_api;
 
 import java.time.LocalTime;
 
-import org.eclipse.emf.ecore.EObject;
 import org.osgi.annotation.versioning.ProviderType;
 
 /**
@@ -27,7 +26,7 @@ import org.osgi.annotation.versioning.ProviderType;
  * @generated
  */
 @ProviderType
-public interface StopUpdate extends EObject {
+public interface StopUpdate extends Update {
 	/**
 	 * Returns the value of the '<em><b>Ref Stop Id</b></em>' attribute.
 	 * <!-- begin-user-doc -->

@@ -33,6 +33,12 @@ public interface TOSPublicTransportApiFactory extends EFactory {
 	Response createResponse();
 
 	/**
+	 * Returns a new object of class '<em>Updatable Object</em>'.
+	 * @generated
+	 */
+	UpdatableObject createUpdatableObject();
+
+	/**
 	 * Returns a new object of class '<em>Online Device</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -112,6 +118,30 @@ public interface TOSPublicTransportApiFactory extends EFactory {
 	 * @generated
 	 */
 	StopUpdate createStopUpdate();
+
+	/**
+	 * Returns a new object of class '<em>Announcement Update</em>'.
+	 * @generated
+	 */
+	AnnouncementUpdate createAnnouncementUpdate();
+
+	/**
+	 * Returns a new object of class '<em>Stop Index Update</em>'.
+	 * @generated
+	 */
+	StopIndexUpdate createStopIndexUpdate();
+
+	/**
+	 * Returns a new object of class '<em>Vehicle Update</em>'.
+	 * @generated
+	 */
+	VehicleUpdate createVehicleUpdate();
+
+	/**
+	 * Returns a new object of class '<em>Online Update</em>'.
+	 * @generated
+	 */
+	OnlineUpdate createOnlineUpdate();
 
 	/**
 	 * Returns the package supported by this factory.

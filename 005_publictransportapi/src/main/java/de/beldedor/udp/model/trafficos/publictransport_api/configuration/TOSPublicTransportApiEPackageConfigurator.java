@@ -18,23 +18,21 @@ public class TOSPublicTransportApiEPackageConfigurator implements EPackageConfig
 
 	@Override
 	public void configureEPackage(EPackage.Registry registry) {
-		// Must equal the nsURI used in unconfigureEPackage and getServiceProperties, or later
-		// removal and lookup miss this package.
-		registry.put("http://beldedor.de/udp/trafficos/publictransport-api/1.0", this.ePackage);
+		// The package's own nsURI, also used by unconfigureEPackage and getServiceProperties.
+		registry.put(this.ePackage.getNsURI(), this.ePackage);
 	}
 
 	@Override
 	public void unconfigureEPackage(EPackage.Registry registry) {
 		// Removes whatever entry sits under this URI, even one another configurator registered
 		// after this one.
-		registry.remove("http://beldedor.de/udp/trafficos/publictransport-api/1.0");
+		registry.remove(this.ePackage.getNsURI());
 	}
 
-	@Override
 	public Map<String, Object> getServiceProperties() {
 		Map<String, Object> properties = new HashMap<String, Object>();
 		properties.put("emf.model.name", "publictransport_api");
-		properties.put("emf.model.nsURI", "http://beldedor.de/udp/trafficos/publictransport-api/1.0");
+		properties.put("emf.model.nsURI", this.ePackage.getNsURI());
 		properties.put("emf.model.fileExtension", "tospublictransportapi");
 		properties.put("emf.configurator.version", "1.0");
 		return properties;

@@ -5,11 +5,13 @@ import de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApi
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -37,6 +39,10 @@ public class ResponseImpl extends MinimalEObjectImpl.Container implements Respon
 	 * @ordered
 	 */
 	protected EList<EObject> data;
+
+	protected static final String MESSAGE_EDEFAULT = null;
+
+	protected String message = MESSAGE_EDEFAULT;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -70,6 +76,19 @@ public class ResponseImpl extends MinimalEObjectImpl.Container implements Respon
 		return data;
 	}
 
+	@Override
+	public String getMessage() {
+		return message;
+	}
+
+	@Override
+	public void setMessage(String newMessage) {
+		String oldMessage = message;
+		message = newMessage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.RESPONSE__MESSAGE, oldMessage, message));
+	}
+
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -94,6 +113,8 @@ public class ResponseImpl extends MinimalEObjectImpl.Container implements Respon
 		switch (featureID) {
 			case TOSPublicTransportApiPackage.RESPONSE__DATA:
 				return getData();
+			case TOSPublicTransportApiPackage.RESPONSE__MESSAGE:
+				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -111,6 +132,9 @@ public class ResponseImpl extends MinimalEObjectImpl.Container implements Respon
 				getData().clear();
 				getData().addAll((Collection<? extends EObject>)newValue);
 				return;
+			case TOSPublicTransportApiPackage.RESPONSE__MESSAGE:
+				setMessage((String)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -126,6 +150,9 @@ public class ResponseImpl extends MinimalEObjectImpl.Container implements Respon
 			case TOSPublicTransportApiPackage.RESPONSE__DATA:
 				getData().clear();
 				return;
+			case TOSPublicTransportApiPackage.RESPONSE__MESSAGE:
+				setMessage(MESSAGE_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -140,8 +167,21 @@ public class ResponseImpl extends MinimalEObjectImpl.Container implements Respon
 		switch (featureID) {
 			case TOSPublicTransportApiPackage.RESPONSE__DATA:
 				return data != null && !data.isEmpty();
+			case TOSPublicTransportApiPackage.RESPONSE__MESSAGE:
+				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (message: ");
+		result.append(message);
+		result.append(')');
+		return result.toString();
 	}
 
 } //ResponseImpl

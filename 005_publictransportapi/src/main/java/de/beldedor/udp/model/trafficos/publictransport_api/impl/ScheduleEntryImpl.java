@@ -13,7 +13,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
  * <!-- begin-user-doc -->
@@ -31,12 +30,12 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.ScheduleEntryImpl#getEntryType <em>Entry Type</em>}</li>
  *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.ScheduleEntryImpl#getPickUpType <em>Pick Up Type</em>}</li>
  *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.ScheduleEntryImpl#getDropOffType <em>Drop Off Type</em>}</li>
- *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.ScheduleEntryImpl#getStopRef <em>Stop Ref</em>}</li>
+ *   <li>{@link de.beldedor.udp.model.trafficos.publictransport_api.impl.ScheduleEntryImpl#getRefStop <em>Ref Stop</em>}</li>
  * </ul>
  *
  * @generated
  */
-public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements ScheduleEntry {
+public class ScheduleEntryImpl extends UpdatableObjectImpl implements ScheduleEntry {
 	/**
 	 * The default value of the '{@link #getRefScheduleId() <em>Ref Schedule Id</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -198,14 +197,26 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 	protected PickUpDropOffType dropOffType = DROP_OFF_TYPE_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getStopRef() <em>Stop Ref</em>}' containment reference.
+	 * The cached value of the '{@link #getRefStop() <em>Ref Stop</em>}' containment reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getStopRef()
+	 * @see #getRefStop()
 	 * @generated
 	 * @ordered
 	 */
 	protected StopInformation stopRef;
+
+	protected static final int ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT = 0;
+
+	protected int arrivalDayAfterScheduleStart = ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT;
+
+	protected static final int DEPARTURE_DAY_AFTER_SCHEDULE_START_EDEFAULT = 0;
+
+	protected int departureDayAfterScheduleStart = DEPARTURE_DAY_AFTER_SCHEDULE_START_EDEFAULT;
+
+	protected static final String REF_STOP_ID_EDEFAULT = null;
+
+	protected String refStopId = REF_STOP_ID_EDEFAULT;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -416,7 +427,7 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 	 * @generated
 	 */
 	@Override
-	public StopInformation getStopRef() {
+	public StopInformation getRefStop() {
 		return stopRef;
 	}
 
@@ -429,7 +440,7 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 		StopInformation oldStopRef = stopRef;
 		stopRef = newStopRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF, oldStopRef, newStopRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, oldStopRef, newStopRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -441,18 +452,57 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 	 * @generated
 	 */
 	@Override
-	public void setStopRef(StopInformation newStopRef) {
+	public void setRefStop(StopInformation newStopRef) {
 		if (newStopRef != stopRef) {
 			NotificationChain msgs = null;
 			if (stopRef != null)
-				msgs = ((InternalEObject)stopRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF, null, msgs);
+				msgs = ((InternalEObject)stopRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, null, msgs);
 			if (newStopRef != null)
-				msgs = ((InternalEObject)newStopRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF, null, msgs);
+				msgs = ((InternalEObject)newStopRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, null, msgs);
 			msgs = basicSetStopRef(newStopRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF, newStopRef, newStopRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, newStopRef, newStopRef));
+	}
+
+	@Override
+	public int getArrivalDayAfterScheduleStart() {
+		return arrivalDayAfterScheduleStart;
+	}
+
+	@Override
+	public void setArrivalDayAfterScheduleStart(int newArrivalDayAfterScheduleStart) {
+		int oldArrivalDayAfterScheduleStart = arrivalDayAfterScheduleStart;
+		arrivalDayAfterScheduleStart = newArrivalDayAfterScheduleStart;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START, oldArrivalDayAfterScheduleStart, arrivalDayAfterScheduleStart));
+	}
+
+	@Override
+	public int getDepartureDayAfterScheduleStart() {
+		return departureDayAfterScheduleStart;
+	}
+
+	@Override
+	public void setDepartureDayAfterScheduleStart(int newDepartureDayAfterScheduleStart) {
+		int oldDepartureDayAfterScheduleStart = departureDayAfterScheduleStart;
+		departureDayAfterScheduleStart = newDepartureDayAfterScheduleStart;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START, oldDepartureDayAfterScheduleStart, departureDayAfterScheduleStart));
+	}
+
+	@Override
+	public String getRefStopId() {
+		return refStopId;
+	}
+
+	@Override
+	public void setRefStopId(String newRefStopId) {
+		String oldRefStopId = refStopId;
+		refStopId = newRefStopId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP_ID, oldRefStopId, refStopId));
 	}
 
 	/**
@@ -463,7 +513,7 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF:
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP:
 				return basicSetStopRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -493,8 +543,14 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 				return getPickUpType();
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DROP_OFF_TYPE:
 				return getDropOffType();
-			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF:
-				return getStopRef();
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP:
+				return getRefStop();
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
+				return getArrivalDayAfterScheduleStart();
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
+				return getDepartureDayAfterScheduleStart();
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP_ID:
+				return getRefStopId();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -531,8 +587,17 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DROP_OFF_TYPE:
 				setDropOffType((PickUpDropOffType)newValue);
 				return;
-			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF:
-				setStopRef((StopInformation)newValue);
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP:
+				setRefStop((StopInformation)newValue);
+				return;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
+				setArrivalDayAfterScheduleStart((Integer)newValue);
+				return;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
+				setDepartureDayAfterScheduleStart((Integer)newValue);
+				return;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP_ID:
+				setRefStopId((String)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -570,8 +635,17 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DROP_OFF_TYPE:
 				setDropOffType(DROP_OFF_TYPE_EDEFAULT);
 				return;
-			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF:
-				setStopRef((StopInformation)null);
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP:
+				setRefStop((StopInformation)null);
+				return;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
+				setArrivalDayAfterScheduleStart(ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT);
+				return;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
+				setDepartureDayAfterScheduleStart(DEPARTURE_DAY_AFTER_SCHEDULE_START_EDEFAULT);
+				return;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP_ID:
+				setRefStopId(REF_STOP_ID_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);
@@ -601,8 +675,14 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 				return pickUpType != PICK_UP_TYPE_EDEFAULT;
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DROP_OFF_TYPE:
 				return dropOffType != DROP_OFF_TYPE_EDEFAULT;
-			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__STOP_REF:
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP:
 				return stopRef != null;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
+				return arrivalDayAfterScheduleStart != ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
+				return departureDayAfterScheduleStart != DEPARTURE_DAY_AFTER_SCHEDULE_START_EDEFAULT;
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP_ID:
+				return REF_STOP_ID_EDEFAULT == null ? refStopId != null : !REF_STOP_ID_EDEFAULT.equals(refStopId);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -633,6 +713,12 @@ public class ScheduleEntryImpl extends MinimalEObjectImpl.Container implements S
 		result.append(pickUpType);
 		result.append(", dropOffType: ");
 		result.append(dropOffType);
+		result.append(", arrivalDayAfterScheduleStart: ");
+		result.append(arrivalDayAfterScheduleStart);
+		result.append(", departureDayAfterScheduleStart: ");
+		result.append(departureDayAfterScheduleStart);
+		result.append(", refStopId: ");
+		result.append(refStopId);
 		result.append(')');
 		return result.toString();
 	}

@@ -12,7 +12,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
 /**
@@ -32,7 +31,7 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  *
  * @generated
  */
-public class StopInformationImpl extends MinimalEObjectImpl.Container implements StopInformation {
+public class StopInformationImpl extends UpdatableObjectImpl implements StopInformation {
 	/**
 	 * The default value of the '{@link #getStopId() <em>Stop Id</em>}' attribute.
 	 * <!-- begin-user-doc -->

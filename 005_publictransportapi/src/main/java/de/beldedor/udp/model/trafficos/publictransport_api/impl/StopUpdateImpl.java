@@ -8,7 +8,6 @@ import java.time.LocalTime;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
  * <!-- begin-user-doc -->
@@ -28,7 +27,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  *
  * @generated
  */
-public class StopUpdateImpl extends MinimalEObjectImpl.Container implements StopUpdate {
+public class StopUpdateImpl extends UpdateImpl implements StopUpdate {
 	/**
 	 * The default value of the '{@link #getRefStopId() <em>Ref Stop Id</em>}' attribute.
 	 * <!-- begin-user-doc -->

@@ -1,23 +1,32 @@
 package de.beldedor.udp.model.trafficos.publictransport_api.impl;
 
+import de.beldedor.udp.model.trafficos.publictransport_api.AnnouncementUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.DeviceType;
+import de.beldedor.udp.model.trafficos.publictransport_api.DoorOpenStateType;
+import de.beldedor.udp.model.trafficos.publictransport_api.ExitSideType;
 import de.beldedor.udp.model.trafficos.publictransport_api.LocationStateType;
 import de.beldedor.udp.model.trafficos.publictransport_api.OnlineDevice;
+import de.beldedor.udp.model.trafficos.publictransport_api.OnlineUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.PickUpDropOffType;
 import de.beldedor.udp.model.trafficos.publictransport_api.Position;
 import de.beldedor.udp.model.trafficos.publictransport_api.PositionUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.Response;
+import de.beldedor.udp.model.trafficos.publictransport_api.RouteDeviationType;
 import de.beldedor.udp.model.trafficos.publictransport_api.RouteDirectionType;
 import de.beldedor.udp.model.trafficos.publictransport_api.Schedule;
 import de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry;
 import de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntryType;
 import de.beldedor.udp.model.trafficos.publictransport_api.ScheduleFrequencyDayType;
+import de.beldedor.udp.model.trafficos.publictransport_api.StopIndexUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.StopInformation;
 import de.beldedor.udp.model.trafficos.publictransport_api.StopUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiFactory;
 import de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage;
+import de.beldedor.udp.model.trafficos.publictransport_api.TripStateType;
 import de.beldedor.udp.model.trafficos.publictransport_api.TripUpdate;
+import de.beldedor.udp.model.trafficos.publictransport_api.UpdatableObject;
 import de.beldedor.udp.model.trafficos.publictransport_api.Update;
+import de.beldedor.udp.model.trafficos.publictransport_api.VehicleUpdate;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -41,7 +50,7 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	 */
 	public static TOSPublicTransportApiFactory init() {
 		try {
-			TOSPublicTransportApiFactory theTOSPublicTransportApiFactory = (TOSPublicTransportApiFactory)EPackage.Registry.INSTANCE.getEFactory("http://beldedor.de/udp/trafficos/publictransport-api/1.0");
+			TOSPublicTransportApiFactory theTOSPublicTransportApiFactory = (TOSPublicTransportApiFactory)EPackage.Registry.INSTANCE.getEFactory(TOSPublicTransportApiPackage.eNS_URI);
 			if (theTOSPublicTransportApiFactory != null) {
 				return theTOSPublicTransportApiFactory;
 			}
@@ -71,15 +80,20 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 0: return createResponse();
-			case 1: return createOnlineDevice();
-			case 2: return createSchedule();
-			case 3: return createScheduleEntry();
-			case 4: return createStopInformation();
-			case 5: return createPosition();
-			case 6: return createUpdate();
-			case 7: return createPositionUpdate();
-			case 8: return createTripUpdate();
-			case 9: return createStopUpdate();
+			case 1: return createUpdatableObject();
+			case 2: return createOnlineDevice();
+			case 3: return createSchedule();
+			case 4: return createScheduleEntry();
+			case 5: return createStopInformation();
+			case 6: return createPosition();
+			case 7: return createUpdate();
+			case 8: return createPositionUpdate();
+			case 9: return createTripUpdate();
+			case 10: return createStopUpdate();
+			case 11: return createAnnouncementUpdate();
+			case 12: return createStopIndexUpdate();
+			case 13: return createVehicleUpdate();
+			case 14: return createOnlineUpdate();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -93,18 +107,26 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 10:
-				return createDeviceTypeFromString(eDataType, initialValue);
-			case 11:
-				return createLocationStateTypeFromString(eDataType, initialValue);
-			case 12:
-				return createRouteDirectionTypeFromString(eDataType, initialValue);
-			case 13:
-				return createScheduleFrequencyDayTypeFromString(eDataType, initialValue);
-			case 14:
-				return createScheduleEntryTypeFromString(eDataType, initialValue);
 			case 15:
+				return createDeviceTypeFromString(eDataType, initialValue);
+			case 16:
+				return createLocationStateTypeFromString(eDataType, initialValue);
+			case 17:
+				return createRouteDirectionTypeFromString(eDataType, initialValue);
+			case 18:
+				return createScheduleFrequencyDayTypeFromString(eDataType, initialValue);
+			case 19:
+				return createScheduleEntryTypeFromString(eDataType, initialValue);
+			case 20:
 				return createPickUpDropOffTypeFromString(eDataType, initialValue);
+			case 21:
+				return createRouteDeviationTypeFromString(eDataType, initialValue);
+			case 22:
+				return createDoorOpenStateTypeFromString(eDataType, initialValue);
+			case 23:
+				return createExitSideTypeFromString(eDataType, initialValue);
+			case 24:
+				return createTripStateTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -118,18 +140,26 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 10:
-				return convertDeviceTypeToString(eDataType, instanceValue);
-			case 11:
-				return convertLocationStateTypeToString(eDataType, instanceValue);
-			case 12:
-				return convertRouteDirectionTypeToString(eDataType, instanceValue);
-			case 13:
-				return convertScheduleFrequencyDayTypeToString(eDataType, instanceValue);
-			case 14:
-				return convertScheduleEntryTypeToString(eDataType, instanceValue);
 			case 15:
+				return convertDeviceTypeToString(eDataType, instanceValue);
+			case 16:
+				return convertLocationStateTypeToString(eDataType, instanceValue);
+			case 17:
+				return convertRouteDirectionTypeToString(eDataType, instanceValue);
+			case 18:
+				return convertScheduleFrequencyDayTypeToString(eDataType, instanceValue);
+			case 19:
+				return convertScheduleEntryTypeToString(eDataType, instanceValue);
+			case 20:
 				return convertPickUpDropOffTypeToString(eDataType, instanceValue);
+			case 21:
+				return convertRouteDeviationTypeToString(eDataType, instanceValue);
+			case 22:
+				return convertDoorOpenStateTypeToString(eDataType, instanceValue);
+			case 23:
+				return convertExitSideTypeToString(eDataType, instanceValue);
+			case 24:
+				return convertTripStateTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -144,6 +174,12 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	public Response createResponse() {
 		ResponseImpl response = new ResponseImpl();
 		return response;
+	}
+
+	@Override
+	public UpdatableObject createUpdatableObject() {
+		UpdatableObjectImpl updatableObject = new UpdatableObjectImpl();
+		return updatableObject;
 	}
 
 	/**
@@ -243,6 +279,30 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	public StopUpdate createStopUpdate() {
 		StopUpdateImpl stopUpdate = new StopUpdateImpl();
 		return stopUpdate;
+	}
+
+	@Override
+	public AnnouncementUpdate createAnnouncementUpdate() {
+		AnnouncementUpdateImpl announcementUpdate = new AnnouncementUpdateImpl();
+		return announcementUpdate;
+	}
+
+	@Override
+	public StopIndexUpdate createStopIndexUpdate() {
+		StopIndexUpdateImpl stopIndexUpdate = new StopIndexUpdateImpl();
+		return stopIndexUpdate;
+	}
+
+	@Override
+	public VehicleUpdate createVehicleUpdate() {
+		VehicleUpdateImpl vehicleUpdate = new VehicleUpdateImpl();
+		return vehicleUpdate;
+	}
+
+	@Override
+	public OnlineUpdate createOnlineUpdate() {
+		OnlineUpdateImpl onlineUpdate = new OnlineUpdateImpl();
+		return onlineUpdate;
 	}
 
 	/**
@@ -362,6 +422,46 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	 * @generated
 	 */
 	public String convertPickUpDropOffTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public RouteDeviationType createRouteDeviationTypeFromString(EDataType eDataType, String initialValue) {
+		RouteDeviationType result = RouteDeviationType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertRouteDeviationTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public DoorOpenStateType createDoorOpenStateTypeFromString(EDataType eDataType, String initialValue) {
+		DoorOpenStateType result = DoorOpenStateType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertDoorOpenStateTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ExitSideType createExitSideTypeFromString(EDataType eDataType, String initialValue) {
+		ExitSideType result = ExitSideType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertExitSideTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TripStateType createTripStateTypeFromString(EDataType eDataType, String initialValue) {
+		TripStateType result = TripStateType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTripStateTypeToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
 	}
 

@@ -217,7 +217,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		LocationStateType oldLocationState = locationState;
 		locationState = newLocationState == null ? LOCATION_STATE_EDEFAULT : newLocationState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocationState, locationState));
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocationState, locationState));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldScheduleDelay = scheduleDelay;
 		scheduleDelay = newScheduleDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScheduleDelay, scheduleDelay));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScheduleDelay, scheduleDelay));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldCurrentStopIndex = currentStopIndex;
 		currentStopIndex = newCurrentStopIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCurrentStopIndex, currentStopIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCurrentStopIndex, currentStopIndex));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		Schedule oldCurrentSchedule = currentSchedule;
 		currentSchedule = newCurrentSchedule;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCurrentSchedule, newCurrentSchedule);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCurrentSchedule, newCurrentSchedule);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -301,14 +301,14 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		if (newCurrentSchedule != currentSchedule) {
 			NotificationChain msgs = null;
 			if (currentSchedule != null)
-				msgs = ((InternalEObject)currentSchedule).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)currentSchedule).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newCurrentSchedule != null)
-				msgs = ((InternalEObject)newCurrentSchedule).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCurrentSchedule).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetCurrentSchedule(newCurrentSchedule, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCurrentSchedule, newCurrentSchedule));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCurrentSchedule, newCurrentSchedule));
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public EList<StopUpdate> getStopUpdate() {
 		if (stopUpdate == null) {
-			stopUpdate = new EObjectContainmentEList<StopUpdate>(StopUpdate.class, this, 6);
+			stopUpdate = new EObjectContainmentEList<StopUpdate>(StopUpdate.class, this, 7);
 		}
 		return stopUpdate;
 	}
@@ -344,7 +344,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldRunNumber = runNumber;
 		runNumber = newRunNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRunNumber, runNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRunNumber, runNumber));
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldPatternNumber = patternNumber;
 		patternNumber = newPatternNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPatternNumber, patternNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPatternNumber, patternNumber));
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldPathDestinationNumber = pathDestinationNumber;
 		pathDestinationNumber = newPathDestinationNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPathDestinationNumber, pathDestinationNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPathDestinationNumber, pathDestinationNumber));
 	}
 
 	/**
@@ -401,9 +401,9 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
-				return basicSetCurrentSchedule(null, msgs);
 			case 6:
+				return basicSetCurrentSchedule(null, msgs);
+			case 7:
 				return ((InternalEList<?>)getStopUpdate()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -417,21 +417,21 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
-				return getLocationState();
 			case 3:
-				return getScheduleDelay();
+				return getLocationState();
 			case 4:
-				return getCurrentStopIndex();
+				return getScheduleDelay();
 			case 5:
-				return getCurrentSchedule();
+				return getCurrentStopIndex();
 			case 6:
-				return getStopUpdate();
+				return getCurrentSchedule();
 			case 7:
-				return getRunNumber();
+				return getStopUpdate();
 			case 8:
-				return getPatternNumber();
+				return getRunNumber();
 			case 9:
+				return getPatternNumber();
+			case 10:
 				return getPathDestinationNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -446,29 +446,29 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				setLocationState((LocationStateType)newValue);
 				return;
-			case 3:
+			case 4:
 				setScheduleDelay((Integer)newValue);
 				return;
-			case 4:
+			case 5:
 				setCurrentStopIndex((Integer)newValue);
 				return;
-			case 5:
+			case 6:
 				setCurrentSchedule((Schedule)newValue);
 				return;
-			case 6:
+			case 7:
 				getStopUpdate().clear();
 				getStopUpdate().addAll((Collection<? extends StopUpdate>)newValue);
 				return;
-			case 7:
+			case 8:
 				setRunNumber((Integer)newValue);
 				return;
-			case 8:
+			case 9:
 				setPatternNumber((Integer)newValue);
 				return;
-			case 9:
+			case 10:
 				setPathDestinationNumber((Integer)newValue);
 				return;
 		}
@@ -483,28 +483,28 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				setLocationState(LOCATION_STATE_EDEFAULT);
 				return;
-			case 3:
+			case 4:
 				setScheduleDelay(SCHEDULE_DELAY_EDEFAULT);
 				return;
-			case 4:
+			case 5:
 				setCurrentStopIndex(CURRENT_STOP_INDEX_EDEFAULT);
 				return;
-			case 5:
+			case 6:
 				setCurrentSchedule((Schedule)null);
 				return;
-			case 6:
+			case 7:
 				getStopUpdate().clear();
 				return;
-			case 7:
+			case 8:
 				setRunNumber(RUN_NUMBER_EDEFAULT);
 				return;
-			case 8:
+			case 9:
 				setPatternNumber(PATTERN_NUMBER_EDEFAULT);
 				return;
-			case 9:
+			case 10:
 				setPathDestinationNumber(PATH_DESTINATION_NUMBER_EDEFAULT);
 				return;
 		}
@@ -519,21 +519,21 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
-				return locationState != LOCATION_STATE_EDEFAULT;
 			case 3:
-				return scheduleDelay != SCHEDULE_DELAY_EDEFAULT;
+				return locationState != LOCATION_STATE_EDEFAULT;
 			case 4:
-				return currentStopIndex != CURRENT_STOP_INDEX_EDEFAULT;
+				return scheduleDelay != SCHEDULE_DELAY_EDEFAULT;
 			case 5:
-				return currentSchedule != null;
+				return currentStopIndex != CURRENT_STOP_INDEX_EDEFAULT;
 			case 6:
-				return stopUpdate != null && !stopUpdate.isEmpty();
+				return currentSchedule != null;
 			case 7:
-				return runNumber != RUN_NUMBER_EDEFAULT;
+				return stopUpdate != null && !stopUpdate.isEmpty();
 			case 8:
-				return patternNumber != PATTERN_NUMBER_EDEFAULT;
+				return runNumber != RUN_NUMBER_EDEFAULT;
 			case 9:
+				return patternNumber != PATTERN_NUMBER_EDEFAULT;
+			case 10:
 				return pathDestinationNumber != PATH_DESTINATION_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -1,16 +1,21 @@
 package de.beldedor.udp.model.trafficos.publictransport_api.util;
 
+import de.beldedor.udp.model.trafficos.publictransport_api.AnnouncementUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.OnlineDevice;
+import de.beldedor.udp.model.trafficos.publictransport_api.OnlineUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.Position;
 import de.beldedor.udp.model.trafficos.publictransport_api.PositionUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.Response;
 import de.beldedor.udp.model.trafficos.publictransport_api.Schedule;
 import de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry;
+import de.beldedor.udp.model.trafficos.publictransport_api.StopIndexUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.StopInformation;
 import de.beldedor.udp.model.trafficos.publictransport_api.StopUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage;
 import de.beldedor.udp.model.trafficos.publictransport_api.TripUpdate;
+import de.beldedor.udp.model.trafficos.publictransport_api.UpdatableObject;
 import de.beldedor.udp.model.trafficos.publictransport_api.Update;
+import de.beldedor.udp.model.trafficos.publictransport_api.VehicleUpdate;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
@@ -77,6 +82,10 @@ public class TOSPublicTransportApiAdapterFactory extends AdapterFactoryImpl {
 				return createResponseAdapter();
 			}
 			@Override
+			public Adapter caseUpdatableObject(UpdatableObject object) {
+				return createUpdatableObjectAdapter();
+			}
+			@Override
 			public Adapter caseOnlineDevice(OnlineDevice object) {
 				return createOnlineDeviceAdapter();
 			}
@@ -113,6 +122,22 @@ public class TOSPublicTransportApiAdapterFactory extends AdapterFactoryImpl {
 				return createStopUpdateAdapter();
 			}
 			@Override
+			public Adapter caseAnnouncementUpdate(AnnouncementUpdate object) {
+				return createAnnouncementUpdateAdapter();
+			}
+			@Override
+			public Adapter caseStopIndexUpdate(StopIndexUpdate object) {
+				return createStopIndexUpdateAdapter();
+			}
+			@Override
+			public Adapter caseVehicleUpdate(VehicleUpdate object) {
+				return createVehicleUpdateAdapter();
+			}
+			@Override
+			public Adapter caseOnlineUpdate(OnlineUpdate object) {
+				return createOnlineUpdateAdapter();
+			}
+			@Override
 			public Adapter defaultCase(EObject object) {
 				return createEObjectAdapter();
 			}
@@ -143,6 +168,15 @@ public class TOSPublicTransportApiAdapterFactory extends AdapterFactoryImpl {
 	 * @generated
 	 */
 	public Adapter createResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link de.beldedor.udp.model.trafficos.publictransport_api.UpdatableObject <em>Updatable Object</em>}'.
+	 * This default implementation returns null.
+	 * @generated
+	 */
+	public Adapter createUpdatableObjectAdapter() {
 		return null;
 	}
 
@@ -269,6 +303,42 @@ public class TOSPublicTransportApiAdapterFactory extends AdapterFactoryImpl {
 	 * @generated
 	 */
 	public Adapter createStopUpdateAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link de.beldedor.udp.model.trafficos.publictransport_api.AnnouncementUpdate <em>Announcement Update</em>}'.
+	 * This default implementation returns null.
+	 * @generated
+	 */
+	public Adapter createAnnouncementUpdateAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link de.beldedor.udp.model.trafficos.publictransport_api.StopIndexUpdate <em>Stop Index Update</em>}'.
+	 * This default implementation returns null.
+	 * @generated
+	 */
+	public Adapter createStopIndexUpdateAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link de.beldedor.udp.model.trafficos.publictransport_api.VehicleUpdate <em>Vehicle Update</em>}'.
+	 * This default implementation returns null.
+	 * @generated
+	 */
+	public Adapter createVehicleUpdateAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link de.beldedor.udp.model.trafficos.publictransport_api.OnlineUpdate <em>Online Update</em>}'.
+	 * This default implementation returns null.
+	 * @generated
+	 */
+	public Adapter createOnlineUpdateAdapter() {
 		return null;
 	}
 

@@ -1,16 +1,21 @@
 package de.beldedor.udp.model.trafficos.publictransport_api.util;
 
+import de.beldedor.udp.model.trafficos.publictransport_api.AnnouncementUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.OnlineDevice;
+import de.beldedor.udp.model.trafficos.publictransport_api.OnlineUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.Position;
 import de.beldedor.udp.model.trafficos.publictransport_api.PositionUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.Response;
 import de.beldedor.udp.model.trafficos.publictransport_api.Schedule;
 import de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry;
+import de.beldedor.udp.model.trafficos.publictransport_api.StopIndexUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.StopInformation;
 import de.beldedor.udp.model.trafficos.publictransport_api.StopUpdate;
 import de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage;
 import de.beldedor.udp.model.trafficos.publictransport_api.TripUpdate;
+import de.beldedor.udp.model.trafficos.publictransport_api.UpdatableObject;
 import de.beldedor.udp.model.trafficos.publictransport_api.Update;
+import de.beldedor.udp.model.trafficos.publictransport_api.VehicleUpdate;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -80,58 +85,96 @@ public class TOSPublicTransportApiSwitch<T> extends Switch<T> {
 				return result;
 			}
 			case 1: {
+				UpdatableObject updatableObject = (UpdatableObject)theEObject;
+				T result = caseUpdatableObject(updatableObject);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 2: {
 				OnlineDevice onlineDevice = (OnlineDevice)theEObject;
 				T result = caseOnlineDevice(onlineDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case 3: {
 				Schedule schedule = (Schedule)theEObject;
 				T result = caseSchedule(schedule);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case 3: {
-				ScheduleEntry scheduleEntry = (ScheduleEntry)theEObject;
-				T result = caseScheduleEntry(scheduleEntry);
+				if (result == null) result = caseUpdatableObject(schedule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 4: {
-				StopInformation stopInformation = (StopInformation)theEObject;
-				T result = caseStopInformation(stopInformation);
+				ScheduleEntry scheduleEntry = (ScheduleEntry)theEObject;
+				T result = caseScheduleEntry(scheduleEntry);
+				if (result == null) result = caseUpdatableObject(scheduleEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 5: {
+				StopInformation stopInformation = (StopInformation)theEObject;
+				T result = caseStopInformation(stopInformation);
+				if (result == null) result = caseUpdatableObject(stopInformation);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 6: {
 				Position position = (Position)theEObject;
 				T result = casePosition(position);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case 7: {
 				Update update = (Update)theEObject;
 				T result = caseUpdate(update);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case 8: {
 				PositionUpdate positionUpdate = (PositionUpdate)theEObject;
 				T result = casePositionUpdate(positionUpdate);
 				if (result == null) result = caseUpdate(positionUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case 9: {
 				TripUpdate tripUpdate = (TripUpdate)theEObject;
 				T result = caseTripUpdate(tripUpdate);
 				if (result == null) result = caseUpdate(tripUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case 10: {
 				StopUpdate stopUpdate = (StopUpdate)theEObject;
 				T result = caseStopUpdate(stopUpdate);
+				if (result == null) result = caseUpdate(stopUpdate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 11: {
+				AnnouncementUpdate announcementUpdate = (AnnouncementUpdate)theEObject;
+				T result = caseAnnouncementUpdate(announcementUpdate);
+				if (result == null) result = caseUpdate(announcementUpdate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 12: {
+				StopIndexUpdate stopIndexUpdate = (StopIndexUpdate)theEObject;
+				T result = caseStopIndexUpdate(stopIndexUpdate);
+				if (result == null) result = caseUpdate(stopIndexUpdate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 13: {
+				VehicleUpdate vehicleUpdate = (VehicleUpdate)theEObject;
+				T result = caseVehicleUpdate(vehicleUpdate);
+				if (result == null) result = caseUpdate(vehicleUpdate);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case 14: {
+				OnlineUpdate onlineUpdate = (OnlineUpdate)theEObject;
+				T result = caseOnlineUpdate(onlineUpdate);
+				if (result == null) result = caseUpdate(onlineUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -151,6 +194,15 @@ public class TOSPublicTransportApiSwitch<T> extends Switch<T> {
 	 * @generated
 	 */
 	public T caseResponse(Response object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Updatable Object</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @generated
+	 */
+	public T caseUpdatableObject(UpdatableObject object) {
 		return null;
 	}
 
@@ -286,6 +338,42 @@ public class TOSPublicTransportApiSwitch<T> extends Switch<T> {
 	 * @generated
 	 */
 	public T caseStopUpdate(StopUpdate object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Announcement Update</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @generated
+	 */
+	public T caseAnnouncementUpdate(AnnouncementUpdate object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Stop Index Update</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @generated
+	 */
+	public T caseStopIndexUpdate(StopIndexUpdate object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Vehicle Update</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @generated
+	 */
+	public T caseVehicleUpdate(VehicleUpdate object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Online Update</em>'.
+	 * This implementation returns null; returning a non-null result will terminate the switch.
+	 * @generated
+	 */
+	public T caseOnlineUpdate(OnlineUpdate object) {
 		return null;
 	}
 
