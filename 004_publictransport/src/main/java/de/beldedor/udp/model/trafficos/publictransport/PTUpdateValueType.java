@@ -31,11 +31,11 @@ public enum PTUpdateValueType implements Enumerator {
 
 	TIMETABLE(8, "TIMETABLE", "TIMETABLE"),
 
-	CURRENT_ANNOUNCEMENT(6, "CURRENT_ANNOUNCEMENT", "CURRENT_ANNOUNCEMENT"),
+	CURRENT_ANNOUNCEMENT(11, "CURRENT_ANNOUNCEMENT", "CURRENT_ANNOUNCEMENT"),
 
-	VEHICLE_DATA(7, "VEHICLE_DATA", "VEHICLE_DATA"),
+	VEHICLE_DATA(12, "VEHICLE_DATA", "VEHICLE_DATA"),
 
-	CURRENT_STOP_INDEX(8, "CURRENT_STOP_INDEX", "CURRENT_STOP_INDEX"),
+	CURRENT_STOP_INDEX(13, "CURRENT_STOP_INDEX", "CURRENT_STOP_INDEX"),
 
 	CURRENT_STOP_POINT(9, "CURRENT_STOP_POINT", "CURRENT_STOP_POINT"),
 
@@ -59,11 +59,11 @@ public enum PTUpdateValueType implements Enumerator {
 
 	public static final int TIMETABLE_VALUE = 8;
 
-	public static final int CURRENT_ANNOUNCEMENT_VALUE = 6;
+	public static final int CURRENT_ANNOUNCEMENT_VALUE = 11;
 
-	public static final int VEHICLE_DATA_VALUE = 7;
+	public static final int VEHICLE_DATA_VALUE = 12;
 
-	public static final int CURRENT_STOP_INDEX_VALUE = 8;
+	public static final int CURRENT_STOP_INDEX_VALUE = 13;
 
 	public static final int CURRENT_STOP_POINT_VALUE = 9;
 
@@ -126,6 +126,12 @@ public enum PTUpdateValueType implements Enumerator {
 			return TRIP_DATA;
 		case TIMETABLE_VALUE:
 			return TIMETABLE;
+		case CURRENT_ANNOUNCEMENT_VALUE:
+			return CURRENT_ANNOUNCEMENT;
+		case VEHICLE_DATA_VALUE:
+			return VEHICLE_DATA;
+		case CURRENT_STOP_INDEX_VALUE:
+			return CURRENT_STOP_INDEX;
 		case CURRENT_STOP_POINT_VALUE:
 			return CURRENT_STOP_POINT;
 		case ONLINE_VALUE:

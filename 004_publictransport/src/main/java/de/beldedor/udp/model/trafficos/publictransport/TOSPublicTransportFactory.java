@@ -115,6 +115,15 @@ public interface TOSPublicTransportFactory extends EFactory {
 	PTDoorChangeUpdate createPTDoorChangeUpdate();
 
 	/**
+	 * Returns a new object of class '<em>PT Door Count Update</em>'. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return a new object of class '<em>PT Door Count Update</em>'.
+	 * @generated
+	 */
+	PTDoorCountUpdate createPTDoorCountUpdate();
+
+	/**
 	 * Returns a new object of class '<em>PT Stop Requested Update</em>'. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 

@@ -84,7 +84,7 @@ class PublicTransportRulesTest {
 		List<EObject> filled = new ArrayList<>();
 		List<EClass> classes = new ArrayList<>(List.of(TOSCommonPackage.Literals.POSITION));
 		PKG.getEClassifiers().stream().filter(c -> c instanceof EClass e && !e.isAbstract()).forEach(c -> classes.add((EClass) c));
-		assertEquals(19, classes.size());
+		assertEquals(20, classes.size());
 		for (EClass eClass : classes) {
 			EObject object = EcoreUtil.create(eClass);
 			List<Notification> seen = new ArrayList<>();
@@ -199,7 +199,9 @@ class PublicTransportRulesTest {
 			}
 		}
 		assertThrows(IllegalArgumentException.class, () -> F.createFromString(PKG.getPTFrequencyType(), "monday"));
-		assertThrows(IllegalArgumentException.class, () -> F.create(PKG.getPTDoorCountUpdate()));
+		for (PTUpdateValueType type : PTUpdateValueType.VALUES) {
+			assertSame(type, PTUpdateValueType.get(type.getValue()));
+		}
 	}
 
 	private static List<String> literals(EEnum eEnum) {
@@ -257,6 +259,7 @@ class PublicTransportRulesTest {
 			@Override public Adapter createPTUpdateValueAdapter() { return new Named("PTUpdateValue"); }
 			@Override public Adapter createPTPositionUpdateAdapter() { return new Named("PTPositionUpdate"); }
 			@Override public Adapter createPTDoorChangeUpdateAdapter() { return new Named("PTDoorChangeUpdate"); }
+			@Override public Adapter createPTDoorCountUpdateAdapter() { return new Named("PTDoorCountUpdate"); }
 			@Override public Adapter createPTStopRequestedUpdateAdapter() { return new Named("PTStopRequestedUpdate"); }
 			@Override public Adapter createPTTripUpdateAdapter() { return new Named("PTTripUpdate"); }
 			@Override public Adapter createPTStopUpdateAdapter() { return new Named("PTStopUpdate"); }

@@ -3,6 +3,7 @@ package de.beldedor.udp.model.trafficos.publictransport.impl;
 import de.beldedor.udp.model.trafficos.publictransport.PTAnnouncementUpdate;
 import de.beldedor.udp.model.trafficos.publictransport.PTDoorChangeType;
 import de.beldedor.udp.model.trafficos.publictransport.PTDoorChangeUpdate;
+import de.beldedor.udp.model.trafficos.publictransport.PTDoorCountUpdate;
 import de.beldedor.udp.model.trafficos.publictransport.PTDoorCountingType;
 import de.beldedor.udp.model.trafficos.publictransport.PTDoorOpenStateType;
 import de.beldedor.udp.model.trafficos.publictransport.PTExitSideType;
@@ -43,8 +44,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
  * <!-- begin-user-doc -->
- * An implementation of the model <b>Factory</b>. PTDoorCountUpdate is abstract and has no create
- * method; enums convert to and from their literals.
+ * An implementation of the model <b>Factory</b>. Enums convert to and from their literals.
  * <!-- end-user-doc -->
  * @generated
  */
@@ -89,6 +89,7 @@ public class TOSPublicTransportFactoryImpl extends EFactoryImpl implements TOSPu
 			case TOSPublicTransportPackage.PT_UPDATE_VALUE: return createPTUpdateValue();
 			case TOSPublicTransportPackage.PT_POSITION_UPDATE: return createPTPositionUpdate();
 			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE: return createPTDoorChangeUpdate();
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE: return createPTDoorCountUpdate();
 			case TOSPublicTransportPackage.PT_STOP_REQUESTED_UPDATE: return createPTStopRequestedUpdate();
 			case TOSPublicTransportPackage.PT_TRIP_UPDATE: return createPTTripUpdate();
 			case TOSPublicTransportPackage.PT_STOP_UPDATE: return createPTStopUpdate();
@@ -264,6 +265,15 @@ public class TOSPublicTransportFactoryImpl extends EFactoryImpl implements TOSPu
 	public PTDoorChangeUpdate createPTDoorChangeUpdate() {
 		PTDoorChangeUpdateImpl ptDoorChangeUpdate = new PTDoorChangeUpdateImpl();
 		return ptDoorChangeUpdate;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public PTDoorCountUpdate createPTDoorCountUpdate() {
+		PTDoorCountUpdateImpl ptDoorCountUpdate = new PTDoorCountUpdateImpl();
+		return ptDoorCountUpdate;
 	}
 
 	/**

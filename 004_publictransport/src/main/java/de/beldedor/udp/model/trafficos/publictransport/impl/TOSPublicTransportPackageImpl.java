@@ -877,9 +877,7 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 		initEAttribute(getPTDoorChangeUpdate_DoorSide(), this.getPTExitSideType(), "doorSide", null, 0, 1, PTDoorChangeUpdate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPTDoorChangeUpdate_Type(), this.getPTDoorChangeType(), "type", null, 0, 1, PTDoorChangeUpdate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// This is the only abstract class in the package. The factory's reflective create rejects
-		// it, so instances must come from a concrete subclass.
-		initEClass(ptDoorCountUpdateEClass, PTDoorCountUpdate.class, "PTDoorCountUpdate", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(ptDoorCountUpdateEClass, PTDoorCountUpdate.class, "PTDoorCountUpdate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPTDoorCountUpdate_DoorId(), ecorePackage.getEString(), "doorId", null, 1, 1, PTDoorCountUpdate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPTDoorCountUpdate_DoorSide(), this.getPTExitSideType(), "doorSide", null, 0, 1, PTDoorCountUpdate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPTDoorCountUpdate_Type(), this.getPTDoorCountingType(), "type", null, 0, 1, PTDoorCountUpdate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
