@@ -1,6 +1,6 @@
 /**
  * Stand-in for the module org.gecko.emf.sensinact.model, which no reachable registry serves.
- * 002_mapping's module-info requires it and no code calls it, so it holds nothing.
+ * The sensor mapping module's module-info requires it and no code calls it, so it holds nothing.
  */
 module org.gecko.emf.sensinact.model {
 }

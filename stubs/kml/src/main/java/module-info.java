@@ -1,6 +1,6 @@
 /**
  * Stand-in for the module net.opengis.kml.model (a KML 2.2 model), which no reachable registry serves. It
- * holds only what the KML reader (001) calls: reading a KML 2.2 file with the JDK's XML parser into its
+ * holds only what the KML reader calls: reading a KML 2.2 file with the JDK's XML parser into its
  * placemarks, their names and Point coordinates.
  */
 module net.opengis.kml.model {

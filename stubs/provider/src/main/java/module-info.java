@@ -1,7 +1,7 @@
 /**
  * Stand-in for Eclipse sensiNact's module provider (the EMF model org.eclipse.sensinact.model.core.provider),
- * which no reachable registry serves. It holds only what the reference-area model (006) and the KML reader
- * (001) call: the EClasses Provider (with its id) and Service, their impls, package and factory.
+ * which no reachable registry serves. It holds only what the reference-area model and the KML reader
+ * call: the EClasses Provider (with its id) and Service, their impls, package and factory.
  */
 module provider {
 	exports org.eclipse.sensinact.model.core.provider;
