@@ -75,7 +75,7 @@ public class PTAnnouncementUpdateImpl extends PTUpdateValueImpl implements PTAnn
 		String oldAnnoucementRef = annoucementRef;
 		annoucementRef = newAnnoucementRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAnnoucementRef, annoucementRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_REF, oldAnnoucementRef, annoucementRef));
 	}
 
 	/**
@@ -106,11 +106,11 @@ public class PTAnnouncementUpdateImpl extends PTUpdateValueImpl implements PTAnn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_REF:
 				return getAnnoucementRef();
-			case 2:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TEXT:
 				return getAnnoucementText();
-			case 3:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TTS_TEXT:
 				return getAnnoucementTTSText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,14 +123,14 @@ public class PTAnnouncementUpdateImpl extends PTUpdateValueImpl implements PTAnn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_REF:
 				setAnnoucementRef((String)newValue);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TEXT:
 				getAnnoucementText().clear();
 				getAnnoucementText().addAll((Collection<? extends String>)newValue);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TTS_TEXT:
 				getAnnoucementTTSText().clear();
 				getAnnoucementTTSText().addAll((Collection<? extends String>)newValue);
 				return;
@@ -144,13 +144,13 @@ public class PTAnnouncementUpdateImpl extends PTUpdateValueImpl implements PTAnn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_REF:
 				setAnnoucementRef(ANNOUCEMENT_REF_EDEFAULT);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TEXT:
 				getAnnoucementText().clear();
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TTS_TEXT:
 				getAnnoucementTTSText().clear();
 				return;
 		}
@@ -163,11 +163,11 @@ public class PTAnnouncementUpdateImpl extends PTUpdateValueImpl implements PTAnn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_REF:
 				return ANNOUCEMENT_REF_EDEFAULT == null ? annoucementRef != null : !ANNOUCEMENT_REF_EDEFAULT.equals(annoucementRef);
-			case 2:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TEXT:
 				return annoucementText != null && !annoucementText.isEmpty();
-			case 3:
+			case TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TTS_TEXT:
 				return annoucementTTSText != null && !annoucementTTSText.isEmpty();
 		}
 		return super.eIsSet(featureID);

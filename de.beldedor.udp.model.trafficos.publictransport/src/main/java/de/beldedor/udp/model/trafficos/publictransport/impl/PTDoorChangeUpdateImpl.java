@@ -85,7 +85,7 @@ public class PTDoorChangeUpdateImpl extends PTPositionUpdateImpl implements PTDo
 		String oldDoorId = doorId;
 		doorId = newDoorId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoorId, doorId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_ID, oldDoorId, doorId));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class PTDoorChangeUpdateImpl extends PTPositionUpdateImpl implements PTDo
 		PTExitSideType oldDoorSide = doorSide;
 		doorSide = newDoorSide == null ? DOOR_SIDE_EDEFAULT : newDoorSide;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDoorSide, doorSide));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_SIDE, oldDoorSide, doorSide));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class PTDoorChangeUpdateImpl extends PTPositionUpdateImpl implements PTDo
 		PTDoorChangeType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__TYPE, oldType, type));
 	}
 
 	/**
@@ -132,11 +132,11 @@ public class PTDoorChangeUpdateImpl extends PTPositionUpdateImpl implements PTDo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_ID:
 				return getDoorId();
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_SIDE:
 				return getDoorSide();
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,13 +148,13 @@ public class PTDoorChangeUpdateImpl extends PTPositionUpdateImpl implements PTDo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_ID:
 				setDoorId((String)newValue);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_SIDE:
 				setDoorSide((PTExitSideType)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__TYPE:
 				setType((PTDoorChangeType)newValue);
 				return;
 		}
@@ -167,13 +167,13 @@ public class PTDoorChangeUpdateImpl extends PTPositionUpdateImpl implements PTDo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_ID:
 				setDoorId(DOOR_ID_EDEFAULT);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_SIDE:
 				setDoorSide(DOOR_SIDE_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -186,11 +186,11 @@ public class PTDoorChangeUpdateImpl extends PTPositionUpdateImpl implements PTDo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_ID:
 				return DOOR_ID_EDEFAULT == null ? doorId != null : !DOOR_ID_EDEFAULT.equals(doorId);
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__DOOR_SIDE:
 				return doorSide != DOOR_SIDE_EDEFAULT;
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_CHANGE_UPDATE__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -109,7 +109,7 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 		String oldDoorId = doorId;
 		doorId = newDoorId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDoorId, doorId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_ID, oldDoorId, doorId));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 		PTExitSideType oldDoorSide = doorSide;
 		doorSide = newDoorSide == null ? DOOR_SIDE_EDEFAULT : newDoorSide;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDoorSide, doorSide));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_SIDE, oldDoorSide, doorSide));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 		PTDoorCountingType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__TYPE, oldType, type));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 		int oldIn = in;
 		in = newIn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIn, in));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__IN, oldIn, in));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 		int oldOut = out;
 		out = newOut;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOut, out));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__OUT, oldOut, out));
 	}
 
 	/**
@@ -194,15 +194,15 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_ID:
 				return getDoorId();
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_SIDE:
 				return getDoorSide();
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__TYPE:
 				return getType();
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__IN:
 				return getIn();
-			case 5:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__OUT:
 				return getOut();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,19 +214,19 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_ID:
 				setDoorId((String)newValue);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_SIDE:
 				setDoorSide((PTExitSideType)newValue);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__TYPE:
 				setType((PTDoorCountingType)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__IN:
 				setIn((Integer)newValue);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__OUT:
 				setOut((Integer)newValue);
 				return;
 		}
@@ -239,19 +239,19 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_ID:
 				setDoorId(DOOR_ID_EDEFAULT);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_SIDE:
 				setDoorSide(DOOR_SIDE_EDEFAULT);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__IN:
 				setIn(IN_EDEFAULT);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__OUT:
 				setOut(OUT_EDEFAULT);
 				return;
 		}
@@ -264,15 +264,15 @@ public class PTDoorCountUpdateImpl extends PTUpdateValueImpl implements PTDoorCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_ID:
 				return DOOR_ID_EDEFAULT == null ? doorId != null : !DOOR_ID_EDEFAULT.equals(doorId);
-			case 2:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__DOOR_SIDE:
 				return doorSide != DOOR_SIDE_EDEFAULT;
-			case 3:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 4:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__IN:
 				return in != IN_EDEFAULT;
-			case 5:
+			case TOSPublicTransportPackage.PT_DOOR_COUNT_UPDATE__OUT:
 				return out != OUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

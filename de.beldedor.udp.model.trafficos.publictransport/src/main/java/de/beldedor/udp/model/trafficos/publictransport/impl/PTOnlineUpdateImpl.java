@@ -72,7 +72,7 @@ public class PTOnlineUpdateImpl extends PTUpdateValueImpl implements PTOnlineUpd
 		PTType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ONLINE_UPDATE__TYPE, oldType, type));
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class PTOnlineUpdateImpl extends PTUpdateValueImpl implements PTOnlineUpd
 		boolean oldOnline = online;
 		online = newOnline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOnline, online));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ONLINE_UPDATE__ONLINE, oldOnline, online));
 	}
 
 	/**
@@ -100,9 +100,9 @@ public class PTOnlineUpdateImpl extends PTUpdateValueImpl implements PTOnlineUpd
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__TYPE:
 				return getType();
-			case 2:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__ONLINE:
 				return isOnline();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,10 +114,10 @@ public class PTOnlineUpdateImpl extends PTUpdateValueImpl implements PTOnlineUpd
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__TYPE:
 				setType((PTType)newValue);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__ONLINE:
 				setOnline((Boolean)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class PTOnlineUpdateImpl extends PTUpdateValueImpl implements PTOnlineUpd
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__ONLINE:
 				setOnline(ONLINE_EDEFAULT);
 				return;
 		}
@@ -146,9 +146,9 @@ public class PTOnlineUpdateImpl extends PTUpdateValueImpl implements PTOnlineUpd
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 2:
+			case TOSPublicTransportPackage.PT_ONLINE_UPDATE__ONLINE:
 				return online != ONLINE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class PTPositionUpdateImpl extends PTUpdateValueImpl implements PTPositio
 		Position oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPosition, newPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION, oldPosition, newPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,14 +69,14 @@ public class PTPositionUpdateImpl extends PTUpdateValueImpl implements PTPositio
 		if (newPosition != position) {
 			NotificationChain msgs = null;
 			if (position != null)
-				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION, null, msgs);
 			if (newPosition != null)
-				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION, null, msgs);
 			msgs = basicSetPosition(newPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPosition, newPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION, newPosition, newPosition));
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class PTPositionUpdateImpl extends PTUpdateValueImpl implements PTPositio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION:
 				return basicSetPosition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,7 +97,7 @@ public class PTPositionUpdateImpl extends PTUpdateValueImpl implements PTPositio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION:
 				return getPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,7 +109,7 @@ public class PTPositionUpdateImpl extends PTUpdateValueImpl implements PTPositio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION:
 				setPosition((Position)newValue);
 				return;
 		}
@@ -122,7 +122,7 @@ public class PTPositionUpdateImpl extends PTUpdateValueImpl implements PTPositio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION:
 				setPosition((Position)null);
 				return;
 		}
@@ -135,7 +135,7 @@ public class PTPositionUpdateImpl extends PTUpdateValueImpl implements PTPositio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_POSITION_UPDATE__POSITION:
 				return position != null;
 		}
 		return super.eIsSet(featureID);

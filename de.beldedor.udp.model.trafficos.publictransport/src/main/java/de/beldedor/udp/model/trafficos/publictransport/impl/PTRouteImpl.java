@@ -186,7 +186,7 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 		String oldRouteId = routeId;
 		routeId = newRouteId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRouteId,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ROUTE__ROUTE_ID, oldRouteId,
 					routeId));
 		}
 	}
@@ -211,7 +211,7 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 		String oldShortName = shortName;
 		shortName = newShortName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ROUTE__SHORT_NAME,
 					oldShortName, shortName));
 		}
 	}
@@ -236,7 +236,7 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 		String oldLongName = longName;
 		longName = newLongName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ROUTE__LONG_NAME,
 					oldLongName, longName));
 		}
 	}
@@ -261,7 +261,7 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ROUTE__DESCRIPTION,
 					oldDescription, description));
 		}
 	}
@@ -286,7 +286,7 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldColor,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ROUTE__COLOR, oldColor,
 					color));
 		}
 	}
@@ -311,7 +311,7 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 		PTRouteType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_ROUTE__TYPE, oldType, type));
 		}
 	}
 
@@ -323,17 +323,17 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case TOSPublicTransportPackage.PT_ROUTE__ROUTE_ID:
 			return getRouteId();
-		case 4:
+		case TOSPublicTransportPackage.PT_ROUTE__SHORT_NAME:
 			return getShortName();
-		case 5:
+		case TOSPublicTransportPackage.PT_ROUTE__LONG_NAME:
 			return getLongName();
-		case 6:
+		case TOSPublicTransportPackage.PT_ROUTE__DESCRIPTION:
 			return getDescription();
-		case 7:
+		case TOSPublicTransportPackage.PT_ROUTE__COLOR:
 			return getColor();
-		case 8:
+		case TOSPublicTransportPackage.PT_ROUTE__TYPE:
 			return getType();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -348,22 +348,22 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case TOSPublicTransportPackage.PT_ROUTE__ROUTE_ID:
 			setRouteId((String) newValue);
 			return;
-		case 4:
+		case TOSPublicTransportPackage.PT_ROUTE__SHORT_NAME:
 			setShortName((String) newValue);
 			return;
-		case 5:
+		case TOSPublicTransportPackage.PT_ROUTE__LONG_NAME:
 			setLongName((String) newValue);
 			return;
-		case 6:
+		case TOSPublicTransportPackage.PT_ROUTE__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 7:
+		case TOSPublicTransportPackage.PT_ROUTE__COLOR:
 			setColor((String) newValue);
 			return;
-		case 8:
+		case TOSPublicTransportPackage.PT_ROUTE__TYPE:
 			setType((PTRouteType) newValue);
 			return;
 		default:
@@ -380,22 +380,22 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TOSPublicTransportPackage.PT_ROUTE__ROUTE_ID:
 			setRouteId(ROUTE_ID_EDEFAULT);
 			return;
-		case 4:
+		case TOSPublicTransportPackage.PT_ROUTE__SHORT_NAME:
 			setShortName(SHORT_NAME_EDEFAULT);
 			return;
-		case 5:
+		case TOSPublicTransportPackage.PT_ROUTE__LONG_NAME:
 			setLongName(LONG_NAME_EDEFAULT);
 			return;
-		case 6:
+		case TOSPublicTransportPackage.PT_ROUTE__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 7:
+		case TOSPublicTransportPackage.PT_ROUTE__COLOR:
 			setColor(COLOR_EDEFAULT);
 			return;
-		case 8:
+		case TOSPublicTransportPackage.PT_ROUTE__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
 		default:
@@ -412,17 +412,17 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case TOSPublicTransportPackage.PT_ROUTE__ROUTE_ID:
 			return ROUTE_ID_EDEFAULT == null ? routeId != null : !ROUTE_ID_EDEFAULT.equals(routeId);
-		case 4:
+		case TOSPublicTransportPackage.PT_ROUTE__SHORT_NAME:
 			return SHORT_NAME_EDEFAULT == null ? shortName != null : !SHORT_NAME_EDEFAULT.equals(shortName);
-		case 5:
+		case TOSPublicTransportPackage.PT_ROUTE__LONG_NAME:
 			return LONG_NAME_EDEFAULT == null ? longName != null : !LONG_NAME_EDEFAULT.equals(longName);
-		case 6:
+		case TOSPublicTransportPackage.PT_ROUTE__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 7:
+		case TOSPublicTransportPackage.PT_ROUTE__COLOR:
 			return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-		case 8:
+		case TOSPublicTransportPackage.PT_ROUTE__TYPE:
 			return type != TYPE_EDEFAULT;
 		default:
 			return super.eIsSet(featureID);

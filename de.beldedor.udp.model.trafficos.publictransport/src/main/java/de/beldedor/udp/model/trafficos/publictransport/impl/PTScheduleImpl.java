@@ -224,7 +224,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 		String oldScheduleId = scheduleId;
 		scheduleId = newScheduleId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScheduleId,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_SCHEDULE__SCHEDULE_ID, oldScheduleId,
 					scheduleId));
 		}
 	}
@@ -249,7 +249,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 		String oldRefRouteId = refRouteId;
 		refRouteId = newRefRouteId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRefRouteId,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_ID, oldRefRouteId,
 					refRouteId));
 		}
 	}
@@ -274,7 +274,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 		int oldRefRouteNumber = refRouteNumber;
 		refRouteNumber = newRefRouteNumber;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_NUMBER,
 					oldRefRouteNumber, refRouteNumber));
 		}
 	}
@@ -299,7 +299,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 		PTTripDirectionType oldTripDirection = tripDirection;
 		tripDirection = newTripDirection == null ? TRIP_DIRECTION_EDEFAULT : newTripDirection;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_SCHEDULE__TRIP_DIRECTION,
 					oldTripDirection, tripDirection));
 		}
 	}
@@ -324,7 +324,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 		LocalDate oldStartDate = startDate;
 		startDate = newStartDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStartDate,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_SCHEDULE__START_DATE, oldStartDate,
 					startDate));
 		}
 	}
@@ -349,7 +349,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 		LocalDate oldEndDate = endDate;
 		endDate = newEndDate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEndDate,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_SCHEDULE__END_DATE, oldEndDate,
 					endDate));
 		}
 	}
@@ -402,23 +402,23 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_SCHEDULE__SCHEDULE_ID:
 				return getScheduleId();
-			case 4:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_ID:
 				return getRefRouteId();
-			case 5:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_NUMBER:
 				return getRefRouteNumber();
-			case 6:
+			case TOSPublicTransportPackage.PT_SCHEDULE__TRIP_DIRECTION:
 				return getTripDirection();
-			case 7:
+			case TOSPublicTransportPackage.PT_SCHEDULE__START_DATE:
 				return getStartDate();
-			case 8:
+			case TOSPublicTransportPackage.PT_SCHEDULE__END_DATE:
 				return getEndDate();
-			case 9:
+			case TOSPublicTransportPackage.PT_SCHEDULE__FREQUENCY_DAYS:
 				return getFrequencyDays();
-			case 10:
+			case TOSPublicTransportPackage.PT_SCHEDULE__INCLUDED_DATE:
 				return getIncludedDate();
-			case 11:
+			case TOSPublicTransportPackage.PT_SCHEDULE__EXCLUDED_DATE:
 				return getExcludedDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -433,33 +433,33 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_SCHEDULE__SCHEDULE_ID:
 				setScheduleId((String) newValue);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_ID:
 				setRefRouteId((String) newValue);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_NUMBER:
 				setRefRouteNumber((Integer) newValue);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_SCHEDULE__TRIP_DIRECTION:
 				setTripDirection((PTTripDirectionType) newValue);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_SCHEDULE__START_DATE:
 				setStartDate((LocalDate) newValue);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_SCHEDULE__END_DATE:
 				setEndDate((LocalDate) newValue);
 				return;
-			case 9:
+			case TOSPublicTransportPackage.PT_SCHEDULE__FREQUENCY_DAYS:
 				getFrequencyDays().clear();
 				getFrequencyDays().addAll((Collection<? extends PTFrequencyType>) newValue);
 				return;
-			case 10:
+			case TOSPublicTransportPackage.PT_SCHEDULE__INCLUDED_DATE:
 				getIncludedDate().clear();
 				getIncludedDate().addAll((Collection<? extends LocalDate>) newValue);
 				return;
-			case 11:
+			case TOSPublicTransportPackage.PT_SCHEDULE__EXCLUDED_DATE:
 				getExcludedDate().clear();
 				getExcludedDate().addAll((Collection<? extends LocalDate>) newValue);
 				return;
@@ -475,31 +475,31 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_SCHEDULE__SCHEDULE_ID:
 				setScheduleId(SCHEDULE_ID_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_ID:
 				setRefRouteId(REF_ROUTE_ID_EDEFAULT);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_NUMBER:
 				setRefRouteNumber(REF_ROUTE_NUMBER_EDEFAULT);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_SCHEDULE__TRIP_DIRECTION:
 				setTripDirection(TRIP_DIRECTION_EDEFAULT);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_SCHEDULE__START_DATE:
 				setStartDate(START_DATE_EDEFAULT);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_SCHEDULE__END_DATE:
 				setEndDate(END_DATE_EDEFAULT);
 				return;
-			case 9:
+			case TOSPublicTransportPackage.PT_SCHEDULE__FREQUENCY_DAYS:
 				getFrequencyDays().clear();
 				return;
-			case 10:
+			case TOSPublicTransportPackage.PT_SCHEDULE__INCLUDED_DATE:
 				getIncludedDate().clear();
 				return;
-			case 11:
+			case TOSPublicTransportPackage.PT_SCHEDULE__EXCLUDED_DATE:
 				getExcludedDate().clear();
 				return;
 		}
@@ -514,23 +514,23 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_SCHEDULE__SCHEDULE_ID:
 				return SCHEDULE_ID_EDEFAULT == null ? scheduleId != null : !SCHEDULE_ID_EDEFAULT.equals(scheduleId);
-			case 4:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_ID:
 				return REF_ROUTE_ID_EDEFAULT == null ? refRouteId != null : !REF_ROUTE_ID_EDEFAULT.equals(refRouteId);
-			case 5:
+			case TOSPublicTransportPackage.PT_SCHEDULE__REF_ROUTE_NUMBER:
 				return refRouteNumber != REF_ROUTE_NUMBER_EDEFAULT;
-			case 6:
+			case TOSPublicTransportPackage.PT_SCHEDULE__TRIP_DIRECTION:
 				return tripDirection != TRIP_DIRECTION_EDEFAULT;
-			case 7:
+			case TOSPublicTransportPackage.PT_SCHEDULE__START_DATE:
 				return START_DATE_EDEFAULT == null ? startDate != null : !START_DATE_EDEFAULT.equals(startDate);
-			case 8:
+			case TOSPublicTransportPackage.PT_SCHEDULE__END_DATE:
 				return END_DATE_EDEFAULT == null ? endDate != null : !END_DATE_EDEFAULT.equals(endDate);
-			case 9:
+			case TOSPublicTransportPackage.PT_SCHEDULE__FREQUENCY_DAYS:
 				return frequencyDays != null && !frequencyDays.isEmpty();
-			case 10:
+			case TOSPublicTransportPackage.PT_SCHEDULE__INCLUDED_DATE:
 				return includedDate != null && !includedDate.isEmpty();
-			case 11:
+			case TOSPublicTransportPackage.PT_SCHEDULE__EXCLUDED_DATE:
 				return excludedDate != null && !excludedDate.isEmpty();
 		}
 		return super.eIsSet(featureID);

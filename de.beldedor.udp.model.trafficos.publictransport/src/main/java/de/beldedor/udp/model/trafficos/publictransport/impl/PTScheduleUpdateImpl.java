@@ -93,15 +93,15 @@ public class PTScheduleUpdateImpl extends PTUpdateValueImpl implements PTSchedul
 			NotificationChain msgs = null;
 			if (updatedSchedule != null)
 				msgs = ((InternalEObject) updatedSchedule).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE, null, msgs);
 			if (newUpdatedSchedule != null)
 				msgs = ((InternalEObject) newUpdatedSchedule).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE, null, msgs);
 			msgs = basicSetUpdatedSchedule(newUpdatedSchedule, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE,
 					newUpdatedSchedule, newUpdatedSchedule));
 		}
 	}
@@ -114,7 +114,7 @@ public class PTScheduleUpdateImpl extends PTUpdateValueImpl implements PTSchedul
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE:
 			return basicSetUpdatedSchedule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -128,7 +128,7 @@ public class PTScheduleUpdateImpl extends PTUpdateValueImpl implements PTSchedul
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE:
 			return getUpdatedSchedule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,7 +142,7 @@ public class PTScheduleUpdateImpl extends PTUpdateValueImpl implements PTSchedul
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE:
 			setUpdatedSchedule((PTSchedule) newValue);
 			return;
 		}
@@ -157,7 +157,7 @@ public class PTScheduleUpdateImpl extends PTUpdateValueImpl implements PTSchedul
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE:
 			setUpdatedSchedule((PTSchedule) null);
 			return;
 		}
@@ -172,7 +172,7 @@ public class PTScheduleUpdateImpl extends PTUpdateValueImpl implements PTSchedul
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE:
 			return updatedSchedule != null;
 		}
 		return super.eIsSet(featureID);

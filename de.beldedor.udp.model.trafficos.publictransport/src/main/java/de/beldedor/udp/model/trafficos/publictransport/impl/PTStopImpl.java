@@ -61,7 +61,7 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
         if (eNotificationRequired()) {
             // Feature IDs 3 to 6 must match the order of PT_STOP's features. IDs below 3 are
             // handled by the superclass.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDHID, this.dhid));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP__DHID, oldDHID, this.dhid));
         }
     }
 
@@ -79,7 +79,7 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
         final String oldStopId = this.stopId;
         this.stopId = newStopId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStopId, this.stopId));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP__STOP_ID, oldStopId, this.stopId));
         }
     }
 
@@ -97,7 +97,7 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
         final String oldName = this.name;
         this.name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, this.name));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP__NAME, oldName, this.name));
         }
     }
 
@@ -118,7 +118,7 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
         final Position oldPosition = this.position;
         this.position = newPosition;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldPosition, newPosition);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP__POSITION, oldPosition, newPosition);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -139,12 +139,12 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
             if (this.position != null) {
                 // A negative ID based on EOPPOSITE_FEATURE_BASE marks containment with no declared
                 // opposite. The old Position drops this stop as its container first.
-                msgs = ((InternalEObject) this.position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject) this.position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_STOP__POSITION, null, msgs);
             }
             if (newPosition != null) {
                 // Claims the new Position for this stop, which in EMF also detaches it from any
                 // previous container. That detachment can queue notifications into msgs.
-                msgs = ((InternalEObject) newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject) newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_STOP__POSITION, null, msgs);
             }
             // The field is written only after both container updates, and all queued notifications
             // are sent together by one dispatch.
@@ -153,7 +153,7 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newPosition, newPosition));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP__POSITION, newPosition, newPosition));
         }
     }
 
@@ -166,7 +166,7 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
     @Override
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP__POSITION:
                 return basicSetPosition(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -180,13 +180,13 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP__DHID:
                 return getDHID();
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP__STOP_ID:
                 return getStopId();
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP__NAME:
                 return getName();
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP__POSITION:
                 return getPosition();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -200,16 +200,16 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP__DHID:
                 setDHID((String) newValue);
                 return;
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP__STOP_ID:
                 setStopId((String) newValue);
                 return;
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP__NAME:
                 setName((String) newValue);
                 return;
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP__POSITION:
                 setPosition((Position) newValue);
                 return;
         }
@@ -225,16 +225,16 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP__DHID:
                 setDHID(PTStopImpl.DHID_EDEFAULT);
                 return;
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP__STOP_ID:
                 setStopId(PTStopImpl.STOP_ID_EDEFAULT);
                 return;
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP__NAME:
                 setName(PTStopImpl.NAME_EDEFAULT);
                 return;
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP__POSITION:
                 setPosition((Position) null);
                 return;
         }
@@ -249,13 +249,13 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP__DHID:
                 return PTStopImpl.DHID_EDEFAULT == null ? this.dhid != null : !PTStopImpl.DHID_EDEFAULT.equals(this.dhid);
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP__STOP_ID:
                 return PTStopImpl.STOP_ID_EDEFAULT == null ? this.stopId != null : !PTStopImpl.STOP_ID_EDEFAULT.equals(this.stopId);
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP__NAME:
                 return PTStopImpl.NAME_EDEFAULT == null ? this.name != null : !PTStopImpl.NAME_EDEFAULT.equals(this.name);
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP__POSITION:
                 return this.position != null;
         }
         return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class PTStopIndexUpdateImpl extends PTUpdateValueImpl implements PTStopIn
         final int oldCurrentStopIndex = this.currentStopIndex;
         this.currentStopIndex = newCurrentStopIndex;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCurrentStopIndex, this.currentStopIndex));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_INDEX_UPDATE__CURRENT_STOP_INDEX, oldCurrentStopIndex, this.currentStopIndex));
         }
     }
 
@@ -63,7 +63,7 @@ public class PTStopIndexUpdateImpl extends PTUpdateValueImpl implements PTStopIn
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_INDEX_UPDATE__CURRENT_STOP_INDEX:
                 return getCurrentStopIndex();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class PTStopIndexUpdateImpl extends PTUpdateValueImpl implements PTStopIn
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_INDEX_UPDATE__CURRENT_STOP_INDEX:
                 setCurrentStopIndex((Integer) newValue);
                 return;
         }
@@ -86,7 +86,7 @@ public class PTStopIndexUpdateImpl extends PTUpdateValueImpl implements PTStopIn
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_INDEX_UPDATE__CURRENT_STOP_INDEX:
                 setCurrentStopIndex(PTStopIndexUpdateImpl.CURRENT_STOP_INDEX_EDEFAULT);
                 return;
         }
@@ -98,7 +98,7 @@ public class PTStopIndexUpdateImpl extends PTUpdateValueImpl implements PTStopIn
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_INDEX_UPDATE__CURRENT_STOP_INDEX:
                 return this.currentStopIndex != PTStopIndexUpdateImpl.CURRENT_STOP_INDEX_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class PTStopRequestedUpdateImpl extends PTUpdateValueImpl implements PTSt
         final boolean oldStopRequested = this.stopRequested;
         this.stopRequested = newStopRequested;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStopRequested, this.stopRequested));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_REQUESTED_UPDATE__STOP_REQUESTED, oldStopRequested, this.stopRequested));
         }
     }
 
@@ -63,7 +63,7 @@ public class PTStopRequestedUpdateImpl extends PTUpdateValueImpl implements PTSt
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_REQUESTED_UPDATE__STOP_REQUESTED:
                 return isStopRequested();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class PTStopRequestedUpdateImpl extends PTUpdateValueImpl implements PTSt
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_REQUESTED_UPDATE__STOP_REQUESTED:
                 setStopRequested((Boolean) newValue);
                 return;
         }
@@ -86,7 +86,7 @@ public class PTStopRequestedUpdateImpl extends PTUpdateValueImpl implements PTSt
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_REQUESTED_UPDATE__STOP_REQUESTED:
                 setStopRequested(PTStopRequestedUpdateImpl.STOP_REQUESTED_EDEFAULT);
                 return;
         }
@@ -98,7 +98,7 @@ public class PTStopRequestedUpdateImpl extends PTUpdateValueImpl implements PTSt
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_REQUESTED_UPDATE__STOP_REQUESTED:
                 return this.stopRequested != PTStopRequestedUpdateImpl.STOP_REQUESTED_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -94,7 +94,7 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
         final String oldRefStopId = this.refStopId;
         this.refStopId = newRefStopId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRefStopId, this.refStopId));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_UPDATE__REF_STOP_ID, oldRefStopId, this.refStopId));
         }
     }
 
@@ -112,7 +112,7 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
         final String oldIbisID = this.ibisID;
         this.ibisID = newIbisID;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIbisID, this.ibisID));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_UPDATE__IBIS_ID, oldIbisID, this.ibisID));
         }
     }
 
@@ -130,7 +130,7 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
         final LocalTime oldExpectedArrivalTime = this.expectedArrivalTime;
         this.expectedArrivalTime = newExpectedArrivalTime;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExpectedArrivalTime, this.expectedArrivalTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_ARRIVAL_TIME, oldExpectedArrivalTime, this.expectedArrivalTime));
         }
     }
 
@@ -148,7 +148,7 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
         final LocalTime oldExpectedDepartureTime = this.expectedDepartureTime;
         this.expectedDepartureTime = newExpectedDepartureTime;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExpectedDepartureTime, this.expectedDepartureTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_DEPARTURE_TIME, oldExpectedDepartureTime, this.expectedDepartureTime));
         }
     }
 
@@ -166,7 +166,7 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
         final LocalTime oldRecordedArrivalTime = this.recordedArrivalTime;
         this.recordedArrivalTime = newRecordedArrivalTime;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRecordedArrivalTime, this.recordedArrivalTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_UPDATE__RECORDED_ARRIVAL_TIME, oldRecordedArrivalTime, this.recordedArrivalTime));
         }
     }
 
@@ -184,7 +184,7 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
         final int oldDistanceFromNextStop = this.distanceFromNextStop;
         this.distanceFromNextStop = newDistanceFromNextStop;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDistanceFromNextStop,
+            eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP_UPDATE__DISTANCE_FROM_NEXT_STOP, oldDistanceFromNextStop,
                     this.distanceFromNextStop));
         }
     }
@@ -194,17 +194,17 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__REF_STOP_ID:
                 return getRefStopId();
-            case 2:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__IBIS_ID:
                 return getIbisID();
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_ARRIVAL_TIME:
                 return getExpectedArrivalTime();
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_DEPARTURE_TIME:
                 return getExpectedDepartureTime();
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__RECORDED_ARRIVAL_TIME:
                 return getRecordedArrivalTime();
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__DISTANCE_FROM_NEXT_STOP:
                 return getDistanceFromNextStop();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -215,22 +215,22 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__REF_STOP_ID:
                 setRefStopId((String) newValue);
                 return;
-            case 2:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__IBIS_ID:
                 setIbisID((String) newValue);
                 return;
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_ARRIVAL_TIME:
                 setExpectedArrivalTime((LocalTime) newValue);
                 return;
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_DEPARTURE_TIME:
                 setExpectedDepartureTime((LocalTime) newValue);
                 return;
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__RECORDED_ARRIVAL_TIME:
                 setRecordedArrivalTime((LocalTime) newValue);
                 return;
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__DISTANCE_FROM_NEXT_STOP:
                 setDistanceFromNextStop((Integer) newValue);
                 return;
         }
@@ -242,22 +242,22 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__REF_STOP_ID:
                 setRefStopId(PTStopUpdateImpl.REF_STOP_ID_EDEFAULT);
                 return;
-            case 2:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__IBIS_ID:
                 setIbisID(PTStopUpdateImpl.IBIS_ID_EDEFAULT);
                 return;
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_ARRIVAL_TIME:
                 setExpectedArrivalTime(PTStopUpdateImpl.EXPECTED_ARRIVAL_TIME_EDEFAULT);
                 return;
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_DEPARTURE_TIME:
                 setExpectedDepartureTime(PTStopUpdateImpl.EXPECTED_DEPARTURE_TIME_EDEFAULT);
                 return;
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__RECORDED_ARRIVAL_TIME:
                 setRecordedArrivalTime(PTStopUpdateImpl.RECORDED_ARRIVAL_TIME_EDEFAULT);
                 return;
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__DISTANCE_FROM_NEXT_STOP:
                 setDistanceFromNextStop(PTStopUpdateImpl.DISTANCE_FROM_NEXT_STOP_EDEFAULT);
                 return;
         }
@@ -269,20 +269,20 @@ public class PTStopUpdateImpl extends PTUpdateValueImpl implements PTStopUpdate 
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 1:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__REF_STOP_ID:
                 return PTStopUpdateImpl.REF_STOP_ID_EDEFAULT == null ? this.refStopId != null : !PTStopUpdateImpl.REF_STOP_ID_EDEFAULT.equals(this.refStopId);
-            case 2:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__IBIS_ID:
                 return PTStopUpdateImpl.IBIS_ID_EDEFAULT == null ? this.ibisID != null : !PTStopUpdateImpl.IBIS_ID_EDEFAULT.equals(this.ibisID);
-            case 3:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_ARRIVAL_TIME:
                 return PTStopUpdateImpl.EXPECTED_ARRIVAL_TIME_EDEFAULT == null ? this.expectedArrivalTime != null : !PTStopUpdateImpl.EXPECTED_ARRIVAL_TIME_EDEFAULT.equals(
                         this.expectedArrivalTime);
-            case 4:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__EXPECTED_DEPARTURE_TIME:
                 return PTStopUpdateImpl.EXPECTED_DEPARTURE_TIME_EDEFAULT == null ? this.expectedDepartureTime != null : !PTStopUpdateImpl.EXPECTED_DEPARTURE_TIME_EDEFAULT.equals(
                         this.expectedDepartureTime);
-            case 5:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__RECORDED_ARRIVAL_TIME:
                 return PTStopUpdateImpl.RECORDED_ARRIVAL_TIME_EDEFAULT == null ? this.recordedArrivalTime != null : !PTStopUpdateImpl.RECORDED_ARRIVAL_TIME_EDEFAULT.equals(
                         this.recordedArrivalTime);
-            case 6:
+            case TOSPublicTransportPackage.PT_STOP_UPDATE__DISTANCE_FROM_NEXT_STOP:
                 return this.distanceFromNextStop != PTStopUpdateImpl.DISTANCE_FROM_NEXT_STOP_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -272,7 +272,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		String oldRefStopId = refStopId;
 		refStopId = newRefStopId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRefStopId, refStopId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_STOP_ID, oldRefStopId, refStopId));
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		String oldRefScheduleId = refScheduleId;
 		refScheduleId = newRefScheduleId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRefScheduleId, refScheduleId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_SCHEDULE_ID, oldRefScheduleId, refScheduleId));
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		int oldEntryIndex = entryIndex;
 		entryIndex = newEntryIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEntryIndex, entryIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ENTRY_INDEX, oldEntryIndex, entryIndex));
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		LocalTime oldScheduledArrivalTime = scheduledArrivalTime;
 		scheduledArrivalTime = newScheduledArrivalTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScheduledArrivalTime, scheduledArrivalTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_ARRIVAL_TIME, oldScheduledArrivalTime, scheduledArrivalTime));
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		LocalTime oldScheduledDepartureTime = scheduledDepartureTime;
 		scheduledDepartureTime = newScheduledDepartureTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldScheduledDepartureTime, scheduledDepartureTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_DEPARTURE_TIME, oldScheduledDepartureTime, scheduledDepartureTime));
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		int oldArrivalDayAfterScheduleStart = arrivalDayAfterScheduleStart;
 		arrivalDayAfterScheduleStart = newArrivalDayAfterScheduleStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldArrivalDayAfterScheduleStart, arrivalDayAfterScheduleStart));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START, oldArrivalDayAfterScheduleStart, arrivalDayAfterScheduleStart));
 	}
 
 	/**
@@ -410,7 +410,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		int oldDepartureDayAfterScheduleStart = departureDayAfterScheduleStart;
 		departureDayAfterScheduleStart = newDepartureDayAfterScheduleStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDepartureDayAfterScheduleStart, departureDayAfterScheduleStart));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START, oldDepartureDayAfterScheduleStart, departureDayAfterScheduleStart));
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		PTPickUpDropOffType oldPickUpType = pickUpType;
 		pickUpType = newPickUpType == null ? PICK_UP_TYPE_EDEFAULT : newPickUpType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPickUpType, pickUpType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__PICK_UP_TYPE, oldPickUpType, pickUpType));
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		PTPickUpDropOffType oldDropOffType = dropOffType;
 		dropOffType = newDropOffType == null ? DROP_OFF_TYPE_EDEFAULT : newDropOffType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDropOffType, dropOffType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DROP_OFF_TYPE, oldDropOffType, dropOffType));
 	}
 
 	/**
@@ -479,7 +479,7 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 		int oldDwellTime = dwellTime;
 		dwellTime = newDwellTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDwellTime, dwellTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DWELL_TIME, oldDwellTime, dwellTime));
 	}
 
 	/**
@@ -490,25 +490,25 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_STOP_ID:
 				return getRefStopId();
-			case 4:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_SCHEDULE_ID:
 				return getRefScheduleId();
-			case 5:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ENTRY_INDEX:
 				return getEntryIndex();
-			case 6:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_ARRIVAL_TIME:
 				return getScheduledArrivalTime();
-			case 7:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_DEPARTURE_TIME:
 				return getScheduledDepartureTime();
-			case 8:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
 				return getArrivalDayAfterScheduleStart();
-			case 9:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
 				return getDepartureDayAfterScheduleStart();
-			case 10:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__PICK_UP_TYPE:
 				return getPickUpType();
-			case 11:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DROP_OFF_TYPE:
 				return getDropOffType();
-			case 12:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DWELL_TIME:
 				return getDwellTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -522,34 +522,34 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_STOP_ID:
 				setRefStopId((String)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_SCHEDULE_ID:
 				setRefScheduleId((String)newValue);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ENTRY_INDEX:
 				setEntryIndex((Integer)newValue);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_ARRIVAL_TIME:
 				setScheduledArrivalTime((LocalTime)newValue);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_DEPARTURE_TIME:
 				setScheduledDepartureTime((LocalTime)newValue);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
 				setArrivalDayAfterScheduleStart((Integer)newValue);
 				return;
-			case 9:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
 				setDepartureDayAfterScheduleStart((Integer)newValue);
 				return;
-			case 10:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__PICK_UP_TYPE:
 				setPickUpType((PTPickUpDropOffType)newValue);
 				return;
-			case 11:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DROP_OFF_TYPE:
 				setDropOffType((PTPickUpDropOffType)newValue);
 				return;
-			case 12:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DWELL_TIME:
 				setDwellTime((Integer)newValue);
 				return;
 		}
@@ -564,34 +564,34 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_STOP_ID:
 				setRefStopId(REF_STOP_ID_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_SCHEDULE_ID:
 				setRefScheduleId(REF_SCHEDULE_ID_EDEFAULT);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ENTRY_INDEX:
 				setEntryIndex(ENTRY_INDEX_EDEFAULT);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_ARRIVAL_TIME:
 				setScheduledArrivalTime(SCHEDULED_ARRIVAL_TIME_EDEFAULT);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_DEPARTURE_TIME:
 				setScheduledDepartureTime(SCHEDULED_DEPARTURE_TIME_EDEFAULT);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
 				setArrivalDayAfterScheduleStart(ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT);
 				return;
-			case 9:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
 				setDepartureDayAfterScheduleStart(DEPARTURE_DAY_AFTER_SCHEDULE_START_EDEFAULT);
 				return;
-			case 10:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__PICK_UP_TYPE:
 				setPickUpType(PICK_UP_TYPE_EDEFAULT);
 				return;
-			case 11:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DROP_OFF_TYPE:
 				setDropOffType(DROP_OFF_TYPE_EDEFAULT);
 				return;
-			case 12:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DWELL_TIME:
 				setDwellTime(DWELL_TIME_EDEFAULT);
 				return;
 		}
@@ -606,25 +606,25 @@ public class PTTimetableEntryImpl extends PTUpdatableObjectImpl implements PTTim
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_STOP_ID:
 				return REF_STOP_ID_EDEFAULT == null ? refStopId != null : !REF_STOP_ID_EDEFAULT.equals(refStopId);
-			case 4:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__REF_SCHEDULE_ID:
 				return REF_SCHEDULE_ID_EDEFAULT == null ? refScheduleId != null : !REF_SCHEDULE_ID_EDEFAULT.equals(refScheduleId);
-			case 5:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ENTRY_INDEX:
 				return entryIndex != ENTRY_INDEX_EDEFAULT;
-			case 6:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_ARRIVAL_TIME:
 				return SCHEDULED_ARRIVAL_TIME_EDEFAULT == null ? scheduledArrivalTime != null : !SCHEDULED_ARRIVAL_TIME_EDEFAULT.equals(scheduledArrivalTime);
-			case 7:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__SCHEDULED_DEPARTURE_TIME:
 				return SCHEDULED_DEPARTURE_TIME_EDEFAULT == null ? scheduledDepartureTime != null : !SCHEDULED_DEPARTURE_TIME_EDEFAULT.equals(scheduledDepartureTime);
-			case 8:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
 				return arrivalDayAfterScheduleStart != ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT;
-			case 9:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
 				return departureDayAfterScheduleStart != DEPARTURE_DAY_AFTER_SCHEDULE_START_EDEFAULT;
-			case 10:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__PICK_UP_TYPE:
 				return pickUpType != PICK_UP_TYPE_EDEFAULT;
-			case 11:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DROP_OFF_TYPE:
 				return dropOffType != DROP_OFF_TYPE_EDEFAULT;
-			case 12:
+			case TOSPublicTransportPackage.PT_TIMETABLE_ENTRY__DWELL_TIME:
 				return dwellTime != DWELL_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -226,7 +226,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 		String oldRefScheduleId = refScheduleId;
 		refScheduleId = newRefScheduleId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRefScheduleId, refScheduleId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TRIP_UPDATE__REF_SCHEDULE_ID, oldRefScheduleId, refScheduleId));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 		int oldTimetableDelay = timetableDelay;
 		timetableDelay = newTimetableDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimetableDelay, timetableDelay));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TRIP_UPDATE__TIMETABLE_DELAY, oldTimetableDelay, timetableDelay));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 		PTLocationStateType oldLocationState = locationState;
 		locationState = newLocationState == null ? LOCATION_STATE_EDEFAULT : newLocationState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocationState, locationState));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TRIP_UPDATE__LOCATION_STATE, oldLocationState, locationState));
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 		int oldRunNumber = runNumber;
 		runNumber = newRunNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRunNumber, runNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TRIP_UPDATE__RUN_NUMBER, oldRunNumber, runNumber));
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 		int oldPatternNumber = patternNumber;
 		patternNumber = newPatternNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPatternNumber, patternNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TRIP_UPDATE__PATTERN_NUMBER, oldPatternNumber, patternNumber));
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 		int oldPathDestinationNumber = pathDestinationNumber;
 		pathDestinationNumber = newPathDestinationNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPathDestinationNumber, pathDestinationNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TRIP_UPDATE__PATH_DESTINATION_NUMBER, oldPathDestinationNumber, pathDestinationNumber));
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 		int oldCurrentStopIndex = currentStopIndex;
 		currentStopIndex = newCurrentStopIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCurrentStopIndex, currentStopIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_TRIP_UPDATE__CURRENT_STOP_INDEX, oldCurrentStopIndex, currentStopIndex));
 	}
 
 	/**
@@ -388,7 +388,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__STOP_UPDATE:
 				return ((InternalEList<?>)getStopUpdate()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -402,21 +402,21 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__REF_SCHEDULE_ID:
 				return getRefScheduleId();
-			case 2:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__TIMETABLE_DELAY:
 				return getTimetableDelay();
-			case 3:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__LOCATION_STATE:
 				return getLocationState();
-			case 4:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__RUN_NUMBER:
 				return getRunNumber();
-			case 5:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATTERN_NUMBER:
 				return getPatternNumber();
-			case 6:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				return getPathDestinationNumber();
-			case 7:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__CURRENT_STOP_INDEX:
 				return getCurrentStopIndex();
-			case 8:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__STOP_UPDATE:
 				return getStopUpdate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -431,28 +431,28 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__REF_SCHEDULE_ID:
 				setRefScheduleId((String)newValue);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__TIMETABLE_DELAY:
 				setTimetableDelay((Integer)newValue);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__LOCATION_STATE:
 				setLocationState((PTLocationStateType)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__RUN_NUMBER:
 				setRunNumber((Integer)newValue);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATTERN_NUMBER:
 				setPatternNumber((Integer)newValue);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				setPathDestinationNumber((Integer)newValue);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__CURRENT_STOP_INDEX:
 				setCurrentStopIndex((Integer)newValue);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__STOP_UPDATE:
 				getStopUpdate().clear();
 				getStopUpdate().addAll((Collection<? extends PTStopUpdate>)newValue);
 				return;
@@ -468,28 +468,28 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__REF_SCHEDULE_ID:
 				setRefScheduleId(REF_SCHEDULE_ID_EDEFAULT);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__TIMETABLE_DELAY:
 				setTimetableDelay(TIMETABLE_DELAY_EDEFAULT);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__LOCATION_STATE:
 				setLocationState(LOCATION_STATE_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__RUN_NUMBER:
 				setRunNumber(RUN_NUMBER_EDEFAULT);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATTERN_NUMBER:
 				setPatternNumber(PATTERN_NUMBER_EDEFAULT);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				setPathDestinationNumber(PATH_DESTINATION_NUMBER_EDEFAULT);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__CURRENT_STOP_INDEX:
 				setCurrentStopIndex(CURRENT_STOP_INDEX_EDEFAULT);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__STOP_UPDATE:
 				getStopUpdate().clear();
 				return;
 		}
@@ -504,21 +504,21 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__REF_SCHEDULE_ID:
 				return REF_SCHEDULE_ID_EDEFAULT == null ? refScheduleId != null : !REF_SCHEDULE_ID_EDEFAULT.equals(refScheduleId);
-			case 2:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__TIMETABLE_DELAY:
 				return timetableDelay != TIMETABLE_DELAY_EDEFAULT;
-			case 3:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__LOCATION_STATE:
 				return locationState != LOCATION_STATE_EDEFAULT;
-			case 4:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__RUN_NUMBER:
 				return runNumber != RUN_NUMBER_EDEFAULT;
-			case 5:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATTERN_NUMBER:
 				return patternNumber != PATTERN_NUMBER_EDEFAULT;
-			case 6:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				return pathDestinationNumber != PATH_DESTINATION_NUMBER_EDEFAULT;
-			case 7:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__CURRENT_STOP_INDEX:
 				return currentStopIndex != CURRENT_STOP_INDEX_EDEFAULT;
-			case 8:
+			case TOSPublicTransportPackage.PT_TRIP_UPDATE__STOP_UPDATE:
 				return stopUpdate != null && !stopUpdate.isEmpty();
 		}
 		return super.eIsSet(featureID);

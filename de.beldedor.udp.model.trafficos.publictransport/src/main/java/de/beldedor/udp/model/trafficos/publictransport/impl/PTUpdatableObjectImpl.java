@@ -74,7 +74,7 @@ public class PTUpdatableObjectImpl extends IdElementImpl implements PTUpdatableO
 		Date oldUpdateDate = updateDate;
 		updateDate = newUpdateDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUpdateDate, updateDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__UPDATE_DATE, oldUpdateDate, updateDate));
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class PTUpdatableObjectImpl extends IdElementImpl implements PTUpdatableO
 		String oldDataSource = dataSource;
 		dataSource = newDataSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDataSource, dataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__DATA_SOURCE, oldDataSource, dataSource));
 	}
 
 	/**
@@ -102,9 +102,9 @@ public class PTUpdatableObjectImpl extends IdElementImpl implements PTUpdatableO
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__UPDATE_DATE:
 				return getUpdateDate();
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__DATA_SOURCE:
 				return getDataSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,10 +116,10 @@ public class PTUpdatableObjectImpl extends IdElementImpl implements PTUpdatableO
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__UPDATE_DATE:
 				setUpdateDate((Date)newValue);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__DATA_SOURCE:
 				setDataSource((String)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class PTUpdatableObjectImpl extends IdElementImpl implements PTUpdatableO
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__UPDATE_DATE:
 				setUpdateDate(UPDATE_DATE_EDEFAULT);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__DATA_SOURCE:
 				setDataSource(DATA_SOURCE_EDEFAULT);
 				return;
 		}
@@ -148,9 +148,9 @@ public class PTUpdatableObjectImpl extends IdElementImpl implements PTUpdatableO
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__UPDATE_DATE:
 				return UPDATE_DATE_EDEFAULT == null ? updateDate != null : !UPDATE_DATE_EDEFAULT.equals(updateDate);
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATABLE_OBJECT__DATA_SOURCE:
 				return DATA_SOURCE_EDEFAULT == null ? dataSource != null : !DATA_SOURCE_EDEFAULT.equals(dataSource);
 		}
 		return super.eIsSet(featureID);

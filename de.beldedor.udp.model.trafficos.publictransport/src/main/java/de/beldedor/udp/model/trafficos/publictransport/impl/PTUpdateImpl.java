@@ -138,7 +138,7 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 		String oldRefVehicleId = refVehicleId;
 		refVehicleId = newRefVehicleId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRefVehicleId, refVehicleId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_UPDATE__REF_VEHICLE_ID, oldRefVehicleId, refVehicleId));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 		PTUpdateValueType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_UPDATE__TYPE, oldType, type));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 		PTUpdateValue oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_UPDATE__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -199,14 +199,14 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_UPDATE__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportPackage.PT_UPDATE__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_UPDATE__VALUE, newValue, newValue));
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 		String oldDataSource = dataSource;
 		dataSource = newDataSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDataSource, dataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_UPDATE__DATA_SOURCE, oldDataSource, dataSource));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case TOSPublicTransportPackage.PT_UPDATE__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -254,13 +254,13 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATE__REF_VEHICLE_ID:
 				return getRefVehicleId();
-			case 3:
+			case TOSPublicTransportPackage.PT_UPDATE__TYPE:
 				return getType();
-			case 4:
+			case TOSPublicTransportPackage.PT_UPDATE__VALUE:
 				return getValue();
-			case 5:
+			case TOSPublicTransportPackage.PT_UPDATE__DATA_SOURCE:
 				return getDataSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,16 +274,16 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATE__REF_VEHICLE_ID:
 				setRefVehicleId((String)newValue);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_UPDATE__TYPE:
 				setType((PTUpdateValueType)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_UPDATE__VALUE:
 				setValue((PTUpdateValue)newValue);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_UPDATE__DATA_SOURCE:
 				setDataSource((String)newValue);
 				return;
 		}
@@ -298,16 +298,16 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATE__REF_VEHICLE_ID:
 				setRefVehicleId(REF_VEHICLE_ID_EDEFAULT);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_UPDATE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_UPDATE__VALUE:
 				setValue((PTUpdateValue)null);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_UPDATE__DATA_SOURCE:
 				setDataSource(DATA_SOURCE_EDEFAULT);
 				return;
 		}
@@ -322,13 +322,13 @@ public class PTUpdateImpl extends AbstractDataEntryImpl implements PTUpdate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case TOSPublicTransportPackage.PT_UPDATE__REF_VEHICLE_ID:
 				return REF_VEHICLE_ID_EDEFAULT == null ? refVehicleId != null : !REF_VEHICLE_ID_EDEFAULT.equals(refVehicleId);
-			case 3:
+			case TOSPublicTransportPackage.PT_UPDATE__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 4:
+			case TOSPublicTransportPackage.PT_UPDATE__VALUE:
 				return value != null;
-			case 5:
+			case TOSPublicTransportPackage.PT_UPDATE__DATA_SOURCE:
 				return DATA_SOURCE_EDEFAULT == null ? dataSource != null : !DATA_SOURCE_EDEFAULT.equals(dataSource);
 		}
 		return super.eIsSet(featureID);

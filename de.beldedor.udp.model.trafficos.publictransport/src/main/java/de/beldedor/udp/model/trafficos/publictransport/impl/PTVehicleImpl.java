@@ -82,7 +82,7 @@ public class PTVehicleImpl extends IdElementImpl implements PTVehicle {
 		PTType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE__TYPE, oldType, type));
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class PTVehicleImpl extends IdElementImpl implements PTVehicle {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class PTVehicleImpl extends IdElementImpl implements PTVehicle {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE__TYPE:
 				setType((PTType)newValue);
 				return;
 		}
@@ -122,7 +122,7 @@ public class PTVehicleImpl extends IdElementImpl implements PTVehicle {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -137,7 +137,7 @@ public class PTVehicleImpl extends IdElementImpl implements PTVehicle {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

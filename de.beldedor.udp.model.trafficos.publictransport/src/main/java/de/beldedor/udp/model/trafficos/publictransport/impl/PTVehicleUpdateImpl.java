@@ -171,7 +171,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		String oldVehicleRef = vehicleRef;
 		vehicleRef = newVehicleRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVehicleRef, vehicleRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_REF, oldVehicleRef, vehicleRef));
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		boolean oldInPanic = inPanic;
 		inPanic = newInPanic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInPanic, inPanic));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__IN_PANIC, oldInPanic, inPanic));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		boolean oldVehicleStopRequested = vehicleStopRequested;
 		vehicleStopRequested = newVehicleStopRequested;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldVehicleStopRequested, vehicleStopRequested));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_STOP_REQUESTED, oldVehicleStopRequested, vehicleStopRequested));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		boolean oldMovingForward = movingForward;
 		movingForward = newMovingForward;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMovingForward, movingForward));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__MOVING_FORWARD, oldMovingForward, movingForward));
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		boolean oldSpeakerActive = speakerActive;
 		speakerActive = newSpeakerActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSpeakerActive, speakerActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__SPEAKER_ACTIVE, oldSpeakerActive, speakerActive));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		boolean oldStopInformationActive = stopInformationActive;
 		stopInformationActive = newStopInformationActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStopInformationActive, stopInformationActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE, oldStopInformationActive, stopInformationActive));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		PTRouteDeviationType oldRouteDeviation = routeDeviation;
 		routeDeviation = newRouteDeviation == null ? ROUTE_DEVIATION_EDEFAULT : newRouteDeviation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRouteDeviation, routeDeviation));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__ROUTE_DEVIATION, oldRouteDeviation, routeDeviation));
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		PTDoorOpenStateType oldDoorState = doorState;
 		doorState = newDoorState == null ? DOOR_STATE_EDEFAULT : newDoorState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDoorState, doorState));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__DOOR_STATE, oldDoorState, doorState));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		PTTripStateType oldTripState = tripState;
 		tripState = newTripState == null ? TRIP_STATE_EDEFAULT : newTripState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTripState, tripState));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__TRIP_STATE, oldTripState, tripState));
 	}
 
 	/**
@@ -342,7 +342,7 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 		PTExitSideType oldExitSide = exitSide;
 		exitSide = newExitSide == null ? EXIT_SIDE_EDEFAULT : newExitSide;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExitSide, exitSide));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_VEHICLE_UPDATE__EXIT_SIDE, oldExitSide, exitSide));
 	}
 
 	/**
@@ -351,25 +351,25 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_REF:
 				return getVehicleRef();
-			case 2:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__IN_PANIC:
 				return isInPanic();
-			case 3:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_STOP_REQUESTED:
 				return isVehicleStopRequested();
-			case 4:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__MOVING_FORWARD:
 				return isMovingForward();
-			case 5:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				return isSpeakerActive();
-			case 6:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				return isStopInformationActive();
-			case 7:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__ROUTE_DEVIATION:
 				return getRouteDeviation();
-			case 8:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__DOOR_STATE:
 				return getDoorState();
-			case 9:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__TRIP_STATE:
 				return getTripState();
-			case 10:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__EXIT_SIDE:
 				return getExitSide();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -381,34 +381,34 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_REF:
 				setVehicleRef((String)newValue);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__IN_PANIC:
 				setInPanic((Boolean)newValue);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_STOP_REQUESTED:
 				setVehicleStopRequested((Boolean)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__MOVING_FORWARD:
 				setMovingForward((Boolean)newValue);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				setSpeakerActive((Boolean)newValue);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				setStopInformationActive((Boolean)newValue);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__ROUTE_DEVIATION:
 				setRouteDeviation((PTRouteDeviationType)newValue);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__DOOR_STATE:
 				setDoorState((PTDoorOpenStateType)newValue);
 				return;
-			case 9:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__TRIP_STATE:
 				setTripState((PTTripStateType)newValue);
 				return;
-			case 10:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__EXIT_SIDE:
 				setExitSide((PTExitSideType)newValue);
 				return;
 		}
@@ -421,34 +421,34 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_REF:
 				setVehicleRef(VEHICLE_REF_EDEFAULT);
 				return;
-			case 2:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__IN_PANIC:
 				setInPanic(IN_PANIC_EDEFAULT);
 				return;
-			case 3:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_STOP_REQUESTED:
 				setVehicleStopRequested(VEHICLE_STOP_REQUESTED_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__MOVING_FORWARD:
 				setMovingForward(MOVING_FORWARD_EDEFAULT);
 				return;
-			case 5:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				setSpeakerActive(SPEAKER_ACTIVE_EDEFAULT);
 				return;
-			case 6:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				setStopInformationActive(STOP_INFORMATION_ACTIVE_EDEFAULT);
 				return;
-			case 7:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__ROUTE_DEVIATION:
 				setRouteDeviation(ROUTE_DEVIATION_EDEFAULT);
 				return;
-			case 8:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__DOOR_STATE:
 				setDoorState(DOOR_STATE_EDEFAULT);
 				return;
-			case 9:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__TRIP_STATE:
 				setTripState(TRIP_STATE_EDEFAULT);
 				return;
-			case 10:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__EXIT_SIDE:
 				setExitSide(EXIT_SIDE_EDEFAULT);
 				return;
 		}
@@ -461,25 +461,25 @@ public class PTVehicleUpdateImpl extends PTUpdateValueImpl implements PTVehicleU
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_REF:
 				return VEHICLE_REF_EDEFAULT == null ? vehicleRef != null : !VEHICLE_REF_EDEFAULT.equals(vehicleRef);
-			case 2:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__IN_PANIC:
 				return inPanic != IN_PANIC_EDEFAULT;
-			case 3:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__VEHICLE_STOP_REQUESTED:
 				return vehicleStopRequested != VEHICLE_STOP_REQUESTED_EDEFAULT;
-			case 4:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__MOVING_FORWARD:
 				return movingForward != MOVING_FORWARD_EDEFAULT;
-			case 5:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				return speakerActive != SPEAKER_ACTIVE_EDEFAULT;
-			case 6:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				return stopInformationActive != STOP_INFORMATION_ACTIVE_EDEFAULT;
-			case 7:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__ROUTE_DEVIATION:
 				return routeDeviation != ROUTE_DEVIATION_EDEFAULT;
-			case 8:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__DOOR_STATE:
 				return doorState != DOOR_STATE_EDEFAULT;
-			case 9:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__TRIP_STATE:
 				return tripState != TRIP_STATE_EDEFAULT;
-			case 10:
+			case TOSPublicTransportPackage.PT_VEHICLE_UPDATE__EXIT_SIDE:
 				return exitSide != EXIT_SIDE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

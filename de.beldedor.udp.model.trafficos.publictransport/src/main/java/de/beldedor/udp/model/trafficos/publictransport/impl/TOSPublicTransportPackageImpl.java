@@ -609,152 +609,152 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 
 		// Classifier IDs run from 0 to 18 for classes and from 19 to 31 for enums, in the same
 		// order as the fields. Each ID must be unique within the package.
-		ptUpdatableObjectEClass = createEClass(0);
+		ptUpdatableObjectEClass = createEClass(PT_UPDATABLE_OBJECT);
 		// Feature IDs count inherited features first. PTUpdatableObject gets IDs 1 and 2 because
 		// its IdElement supertype already holds ID 0.
-		createEAttribute(ptUpdatableObjectEClass, 1);
-		createEAttribute(ptUpdatableObjectEClass, 2);
+		createEAttribute(ptUpdatableObjectEClass, PT_UPDATABLE_OBJECT__UPDATE_DATE);
+		createEAttribute(ptUpdatableObjectEClass, PT_UPDATABLE_OBJECT__DATA_SOURCE);
 
-		ptVehicleEClass = createEClass(1);
-		createEAttribute(ptVehicleEClass, 1);
+		ptVehicleEClass = createEClass(PT_VEHICLE);
+		createEAttribute(ptVehicleEClass, PT_VEHICLE__TYPE);
 
-		ptRouteEClass = createEClass(2);
+		ptRouteEClass = createEClass(PT_ROUTE);
 		// PTRoute starts at 3: one ID comes from IdElement and two from PTUpdatableObject. The
 		// same offset applies to every PTUpdatableObject subclass that follows.
-		createEAttribute(ptRouteEClass, 3);
-		createEAttribute(ptRouteEClass, 4);
-		createEAttribute(ptRouteEClass, 5);
-		createEAttribute(ptRouteEClass, 6);
-		createEAttribute(ptRouteEClass, 7);
-		createEAttribute(ptRouteEClass, 8);
+		createEAttribute(ptRouteEClass, PT_ROUTE__ROUTE_ID);
+		createEAttribute(ptRouteEClass, PT_ROUTE__SHORT_NAME);
+		createEAttribute(ptRouteEClass, PT_ROUTE__LONG_NAME);
+		createEAttribute(ptRouteEClass, PT_ROUTE__DESCRIPTION);
+		createEAttribute(ptRouteEClass, PT_ROUTE__COLOR);
+		createEAttribute(ptRouteEClass, PT_ROUTE__TYPE);
 
-		ptTimetableEntryEClass = createEClass(3);
-		createEAttribute(ptTimetableEntryEClass, 3);
-		createEAttribute(ptTimetableEntryEClass, 4);
-		createEAttribute(ptTimetableEntryEClass, 5);
-		createEAttribute(ptTimetableEntryEClass, 6);
-		createEAttribute(ptTimetableEntryEClass, 7);
-		createEAttribute(ptTimetableEntryEClass, 8);
-		createEAttribute(ptTimetableEntryEClass, 9);
-		createEAttribute(ptTimetableEntryEClass, 10);
-		createEAttribute(ptTimetableEntryEClass, 11);
+		ptTimetableEntryEClass = createEClass(PT_TIMETABLE_ENTRY);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__REF_STOP_ID);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__REF_SCHEDULE_ID);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__ENTRY_INDEX);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__SCHEDULED_ARRIVAL_TIME);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__SCHEDULED_DEPARTURE_TIME);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__PICK_UP_TYPE);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__DROP_OFF_TYPE);
 		// Worked example: dwellTime has local index 9 (see getPTTimetableEntry_DwellTime), so its
 		// feature ID is 12, which is 3 inherited IDs plus 9.
-		createEAttribute(ptTimetableEntryEClass, 12);
+		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__DWELL_TIME);
 
-		ptStopEClass = createEClass(4);
-		createEAttribute(ptStopEClass, 3);
-		createEAttribute(ptStopEClass, 4);
-		createEAttribute(ptStopEClass, 5);
+		ptStopEClass = createEClass(PT_STOP);
+		createEAttribute(ptStopEClass, PT_STOP__DHID);
+		createEAttribute(ptStopEClass, PT_STOP__STOP_ID);
+		createEAttribute(ptStopEClass, PT_STOP__NAME);
 		// This reference is created fourth for PTStop, which is why getPTStop_Position reads index
 		// 3 and casts to EReference.
-		createEReference(ptStopEClass, 6);
+		createEReference(ptStopEClass, PT_STOP__POSITION);
 
-		ptScheduleEClass = createEClass(5);
-		createEAttribute(ptScheduleEClass, 3);
-		createEAttribute(ptScheduleEClass, 4);
-		createEAttribute(ptScheduleEClass, 5);
-		createEAttribute(ptScheduleEClass, 6);
-		createEAttribute(ptScheduleEClass, 7);
-		createEAttribute(ptScheduleEClass, 8);
-		createEAttribute(ptScheduleEClass, 9);
-		createEAttribute(ptScheduleEClass, 10);
-		createEAttribute(ptScheduleEClass, 11);
+		ptScheduleEClass = createEClass(PT_SCHEDULE);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__SCHEDULE_ID);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__REF_ROUTE_ID);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__REF_ROUTE_NUMBER);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__TRIP_DIRECTION);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__START_DATE);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__END_DATE);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__FREQUENCY_DAYS);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__INCLUDED_DATE);
+		createEAttribute(ptScheduleEClass, PT_SCHEDULE__EXCLUDED_DATE);
 
-		ptUpdateEClass = createEClass(6);
+		ptUpdateEClass = createEClass(PT_UPDATE);
 		// PTUpdate's numbering starts at 2, so it assumes two inherited features from its
 		// AbstractDataEntry supertype. If that supertype gains or loses features, every ID here
 		// must move with it.
-		createEAttribute(ptUpdateEClass, 2);
-		createEAttribute(ptUpdateEClass, 3);
-		createEReference(ptUpdateEClass, 4);
-		createEAttribute(ptUpdateEClass, 5);
+		createEAttribute(ptUpdateEClass, PT_UPDATE__REF_VEHICLE_ID);
+		createEAttribute(ptUpdateEClass, PT_UPDATE__TYPE);
+		createEReference(ptUpdateEClass, PT_UPDATE__VALUE);
+		createEAttribute(ptUpdateEClass, PT_UPDATE__DATA_SOURCE);
 
 		// PTUpdateValue creates no features of its own. It is the common supertype of every value
 		// that PTUpdate.value can hold.
-		ptUpdateValueEClass = createEClass(7);
+		ptUpdateValueEClass = createEClass(PT_UPDATE_VALUE);
 
-		ptPositionUpdateEClass = createEClass(8);
+		ptPositionUpdateEClass = createEClass(PT_POSITION_UPDATE);
 		// PTPositionUpdate takes ID 1 after the inherited IdElement feature. Its own subclass
 		// PTDoorChangeUpdate therefore starts at 2.
-		createEReference(ptPositionUpdateEClass, 1);
+		createEReference(ptPositionUpdateEClass, PT_POSITION_UPDATE__POSITION);
 
-		ptDoorChangeUpdateEClass = createEClass(9);
+		ptDoorChangeUpdateEClass = createEClass(PT_DOOR_CHANGE_UPDATE);
 		// PTDoorChangeUpdate extends PTPositionUpdate, which already holds IDs 0 and 1, so its own
 		// features start at 2. PTDoorCountUpdate below extends PTUpdateValue directly and starts
 		// at 1.
-		createEAttribute(ptDoorChangeUpdateEClass, 2);
-		createEAttribute(ptDoorChangeUpdateEClass, 3);
-		createEAttribute(ptDoorChangeUpdateEClass, 4);
+		createEAttribute(ptDoorChangeUpdateEClass, PT_DOOR_CHANGE_UPDATE__DOOR_ID);
+		createEAttribute(ptDoorChangeUpdateEClass, PT_DOOR_CHANGE_UPDATE__DOOR_SIDE);
+		createEAttribute(ptDoorChangeUpdateEClass, PT_DOOR_CHANGE_UPDATE__TYPE);
 
-		ptDoorCountUpdateEClass = createEClass(10);
-		createEAttribute(ptDoorCountUpdateEClass, 1);
-		createEAttribute(ptDoorCountUpdateEClass, 2);
-		createEAttribute(ptDoorCountUpdateEClass, 3);
-		createEAttribute(ptDoorCountUpdateEClass, 4);
-		createEAttribute(ptDoorCountUpdateEClass, 5);
+		ptDoorCountUpdateEClass = createEClass(PT_DOOR_COUNT_UPDATE);
+		createEAttribute(ptDoorCountUpdateEClass, PT_DOOR_COUNT_UPDATE__DOOR_ID);
+		createEAttribute(ptDoorCountUpdateEClass, PT_DOOR_COUNT_UPDATE__DOOR_SIDE);
+		createEAttribute(ptDoorCountUpdateEClass, PT_DOOR_COUNT_UPDATE__TYPE);
+		createEAttribute(ptDoorCountUpdateEClass, PT_DOOR_COUNT_UPDATE__IN);
+		createEAttribute(ptDoorCountUpdateEClass, PT_DOOR_COUNT_UPDATE__OUT);
 
-		ptStopRequestedUpdateEClass = createEClass(11);
-		createEAttribute(ptStopRequestedUpdateEClass, 1);
+		ptStopRequestedUpdateEClass = createEClass(PT_STOP_REQUESTED_UPDATE);
+		createEAttribute(ptStopRequestedUpdateEClass, PT_STOP_REQUESTED_UPDATE__STOP_REQUESTED);
 
-		ptTripUpdateEClass = createEClass(12);
-		createEAttribute(ptTripUpdateEClass, 1);
-		createEAttribute(ptTripUpdateEClass, 2);
-		createEAttribute(ptTripUpdateEClass, 3);
-		createEAttribute(ptTripUpdateEClass, 4);
-		createEAttribute(ptTripUpdateEClass, 5);
-		createEAttribute(ptTripUpdateEClass, 6);
-		createEAttribute(ptTripUpdateEClass, 7);
-		createEReference(ptTripUpdateEClass, 8);
+		ptTripUpdateEClass = createEClass(PT_TRIP_UPDATE);
+		createEAttribute(ptTripUpdateEClass, PT_TRIP_UPDATE__REF_SCHEDULE_ID);
+		createEAttribute(ptTripUpdateEClass, PT_TRIP_UPDATE__TIMETABLE_DELAY);
+		createEAttribute(ptTripUpdateEClass, PT_TRIP_UPDATE__LOCATION_STATE);
+		createEAttribute(ptTripUpdateEClass, PT_TRIP_UPDATE__RUN_NUMBER);
+		createEAttribute(ptTripUpdateEClass, PT_TRIP_UPDATE__PATTERN_NUMBER);
+		createEAttribute(ptTripUpdateEClass, PT_TRIP_UPDATE__PATH_DESTINATION_NUMBER);
+		createEAttribute(ptTripUpdateEClass, PT_TRIP_UPDATE__CURRENT_STOP_INDEX);
+		createEReference(ptTripUpdateEClass, PT_TRIP_UPDATE__STOP_UPDATE);
 
-		ptStopUpdateEClass = createEClass(13);
-		createEAttribute(ptStopUpdateEClass, 1);
-		createEAttribute(ptStopUpdateEClass, 2);
-		createEAttribute(ptStopUpdateEClass, 3);
-		createEAttribute(ptStopUpdateEClass, 4);
-		createEAttribute(ptStopUpdateEClass, 5);
-		createEAttribute(ptStopUpdateEClass, 6);
+		ptStopUpdateEClass = createEClass(PT_STOP_UPDATE);
+		createEAttribute(ptStopUpdateEClass, PT_STOP_UPDATE__REF_STOP_ID);
+		createEAttribute(ptStopUpdateEClass, PT_STOP_UPDATE__IBIS_ID);
+		createEAttribute(ptStopUpdateEClass, PT_STOP_UPDATE__EXPECTED_ARRIVAL_TIME);
+		createEAttribute(ptStopUpdateEClass, PT_STOP_UPDATE__EXPECTED_DEPARTURE_TIME);
+		createEAttribute(ptStopUpdateEClass, PT_STOP_UPDATE__RECORDED_ARRIVAL_TIME);
+		createEAttribute(ptStopUpdateEClass, PT_STOP_UPDATE__DISTANCE_FROM_NEXT_STOP);
 
-		ptScheduleUpdateEClass = createEClass(14);
-		createEReference(ptScheduleUpdateEClass, 1);
+		ptScheduleUpdateEClass = createEClass(PT_SCHEDULE_UPDATE);
+		createEReference(ptScheduleUpdateEClass, PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE);
 
-		ptAnnouncementUpdateEClass = createEClass(15);
-		createEAttribute(ptAnnouncementUpdateEClass, 1);
-		createEAttribute(ptAnnouncementUpdateEClass, 2);
-		createEAttribute(ptAnnouncementUpdateEClass, 3);
+		ptAnnouncementUpdateEClass = createEClass(PT_ANNOUNCEMENT_UPDATE);
+		createEAttribute(ptAnnouncementUpdateEClass, PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_REF);
+		createEAttribute(ptAnnouncementUpdateEClass, PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TEXT);
+		createEAttribute(ptAnnouncementUpdateEClass, PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TTS_TEXT);
 
-		ptStopIndexUpdateEClass = createEClass(16);
-		createEAttribute(ptStopIndexUpdateEClass, 1);
+		ptStopIndexUpdateEClass = createEClass(PT_STOP_INDEX_UPDATE);
+		createEAttribute(ptStopIndexUpdateEClass, PT_STOP_INDEX_UPDATE__CURRENT_STOP_INDEX);
 
-		ptVehicleUpdateEClass = createEClass(17);
-		createEAttribute(ptVehicleUpdateEClass, 1);
-		createEAttribute(ptVehicleUpdateEClass, 2);
-		createEAttribute(ptVehicleUpdateEClass, 3);
-		createEAttribute(ptVehicleUpdateEClass, 4);
-		createEAttribute(ptVehicleUpdateEClass, 5);
-		createEAttribute(ptVehicleUpdateEClass, 6);
-		createEAttribute(ptVehicleUpdateEClass, 7);
-		createEAttribute(ptVehicleUpdateEClass, 8);
-		createEAttribute(ptVehicleUpdateEClass, 9);
-		createEAttribute(ptVehicleUpdateEClass, 10);
+		ptVehicleUpdateEClass = createEClass(PT_VEHICLE_UPDATE);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__VEHICLE_REF);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__IN_PANIC);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__VEHICLE_STOP_REQUESTED);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__MOVING_FORWARD);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__SPEAKER_ACTIVE);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__ROUTE_DEVIATION);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__DOOR_STATE);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__TRIP_STATE);
+		createEAttribute(ptVehicleUpdateEClass, PT_VEHICLE_UPDATE__EXIT_SIDE);
 
-		ptOnlineUpdateEClass = createEClass(18);
-		createEAttribute(ptOnlineUpdateEClass, 1);
-		createEAttribute(ptOnlineUpdateEClass, 2);
+		ptOnlineUpdateEClass = createEClass(PT_ONLINE_UPDATE);
+		createEAttribute(ptOnlineUpdateEClass, PT_ONLINE_UPDATE__TYPE);
+		createEAttribute(ptOnlineUpdateEClass, PT_ONLINE_UPDATE__ONLINE);
 
-		ptTypeEEnum = createEEnum(19);
-		ptRouteTypeEEnum = createEEnum(20);
-		ptUpdateValueTypeEEnum = createEEnum(21);
-		ptDoorChangeTypeEEnum = createEEnum(22);
-		ptDoorCountingTypeEEnum = createEEnum(23);
-		ptLocationStateTypeEEnum = createEEnum(24);
-		ptPickUpDropOffTypeEEnum = createEEnum(25);
-		ptTripDirectionTypeEEnum = createEEnum(26);
-		ptFrequencyTypeEEnum = createEEnum(27);
-		ptRouteDeviationTypeEEnum = createEEnum(28);
-		ptDoorOpenStateTypeEEnum = createEEnum(29);
-		ptExitSideTypeEEnum = createEEnum(30);
-		ptTripStateTypeEEnum = createEEnum(31);
+		ptTypeEEnum = createEEnum(PT_TYPE);
+		ptRouteTypeEEnum = createEEnum(PT_ROUTE_TYPE);
+		ptUpdateValueTypeEEnum = createEEnum(PT_UPDATE_VALUE_TYPE);
+		ptDoorChangeTypeEEnum = createEEnum(PT_DOOR_CHANGE_TYPE);
+		ptDoorCountingTypeEEnum = createEEnum(PT_DOOR_COUNTING_TYPE);
+		ptLocationStateTypeEEnum = createEEnum(PT_LOCATION_STATE_TYPE);
+		ptPickUpDropOffTypeEEnum = createEEnum(PT_PICK_UP_DROP_OFF_TYPE);
+		ptTripDirectionTypeEEnum = createEEnum(PT_TRIP_DIRECTION_TYPE);
+		ptFrequencyTypeEEnum = createEEnum(PT_FREQUENCY_TYPE);
+		ptRouteDeviationTypeEEnum = createEEnum(PT_ROUTE_DEVIATION_TYPE);
+		ptDoorOpenStateTypeEEnum = createEEnum(PT_DOOR_OPEN_STATE_TYPE);
+		ptExitSideTypeEEnum = createEEnum(PT_EXIT_SIDE_TYPE);
+		ptTripStateTypeEEnum = createEEnum(PT_TRIP_STATE_TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -79,21 +79,21 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createResponse();
-			case 1: return createUpdatableObject();
-			case 2: return createOnlineDevice();
-			case 3: return createSchedule();
-			case 4: return createScheduleEntry();
-			case 5: return createStopInformation();
-			case 6: return createPosition();
-			case 7: return createUpdate();
-			case 8: return createPositionUpdate();
-			case 9: return createTripUpdate();
-			case 10: return createStopUpdate();
-			case 11: return createAnnouncementUpdate();
-			case 12: return createStopIndexUpdate();
-			case 13: return createVehicleUpdate();
-			case 14: return createOnlineUpdate();
+			case TOSPublicTransportApiPackage.RESPONSE: return createResponse();
+			case TOSPublicTransportApiPackage.UPDATABLE_OBJECT: return createUpdatableObject();
+			case TOSPublicTransportApiPackage.ONLINE_VEHICLE: return createOnlineDevice();
+			case TOSPublicTransportApiPackage.SCHEDULE: return createSchedule();
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY: return createScheduleEntry();
+			case TOSPublicTransportApiPackage.STOP_INFORMATION: return createStopInformation();
+			case TOSPublicTransportApiPackage.POSITION: return createPosition();
+			case TOSPublicTransportApiPackage.UPDATE: return createUpdate();
+			case TOSPublicTransportApiPackage.POSITION_UPDATE: return createPositionUpdate();
+			case TOSPublicTransportApiPackage.TRIP_UPDATE: return createTripUpdate();
+			case TOSPublicTransportApiPackage.STOP_UPDATE: return createStopUpdate();
+			case TOSPublicTransportApiPackage.ANNOUNCEMENT_UPDATE: return createAnnouncementUpdate();
+			case TOSPublicTransportApiPackage.STOP_INDEX_UPDATE: return createStopIndexUpdate();
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE: return createVehicleUpdate();
+			case TOSPublicTransportApiPackage.ONLINE_UPDATE: return createOnlineUpdate();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -107,25 +107,25 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 15:
+			case TOSPublicTransportApiPackage.VEHICLE_TYPE:
 				return createDeviceTypeFromString(eDataType, initialValue);
-			case 16:
+			case TOSPublicTransportApiPackage.LOCATION_STATE_TYPE:
 				return createLocationStateTypeFromString(eDataType, initialValue);
-			case 17:
+			case TOSPublicTransportApiPackage.ROUTE_DIRECTION_TYPE:
 				return createRouteDirectionTypeFromString(eDataType, initialValue);
-			case 18:
+			case TOSPublicTransportApiPackage.SCHEDULE_FREQUENCY_DAY_TYPE:
 				return createScheduleFrequencyDayTypeFromString(eDataType, initialValue);
-			case 19:
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY_TYPE:
 				return createScheduleEntryTypeFromString(eDataType, initialValue);
-			case 20:
+			case TOSPublicTransportApiPackage.PICK_UP_DROP_OFF_TYPE:
 				return createPickUpDropOffTypeFromString(eDataType, initialValue);
-			case 21:
+			case TOSPublicTransportApiPackage.ROUTE_DEVIATION_TYPE:
 				return createRouteDeviationTypeFromString(eDataType, initialValue);
-			case 22:
+			case TOSPublicTransportApiPackage.DOOR_OPEN_STATE_TYPE:
 				return createDoorOpenStateTypeFromString(eDataType, initialValue);
-			case 23:
+			case TOSPublicTransportApiPackage.EXIT_SIDE_TYPE:
 				return createExitSideTypeFromString(eDataType, initialValue);
-			case 24:
+			case TOSPublicTransportApiPackage.TRIP_STATE_TYPE:
 				return createTripStateTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -140,25 +140,25 @@ public class TOSPublicTransportApiFactoryImpl extends EFactoryImpl implements TO
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 15:
+			case TOSPublicTransportApiPackage.VEHICLE_TYPE:
 				return convertDeviceTypeToString(eDataType, instanceValue);
-			case 16:
+			case TOSPublicTransportApiPackage.LOCATION_STATE_TYPE:
 				return convertLocationStateTypeToString(eDataType, instanceValue);
-			case 17:
+			case TOSPublicTransportApiPackage.ROUTE_DIRECTION_TYPE:
 				return convertRouteDirectionTypeToString(eDataType, instanceValue);
-			case 18:
+			case TOSPublicTransportApiPackage.SCHEDULE_FREQUENCY_DAY_TYPE:
 				return convertScheduleFrequencyDayTypeToString(eDataType, instanceValue);
-			case 19:
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY_TYPE:
 				return convertScheduleEntryTypeToString(eDataType, instanceValue);
-			case 20:
+			case TOSPublicTransportApiPackage.PICK_UP_DROP_OFF_TYPE:
 				return convertPickUpDropOffTypeToString(eDataType, instanceValue);
-			case 21:
+			case TOSPublicTransportApiPackage.ROUTE_DEVIATION_TYPE:
 				return convertRouteDeviationTypeToString(eDataType, instanceValue);
-			case 22:
+			case TOSPublicTransportApiPackage.DOOR_OPEN_STATE_TYPE:
 				return convertDoorOpenStateTypeToString(eDataType, instanceValue);
-			case 23:
+			case TOSPublicTransportApiPackage.EXIT_SIDE_TYPE:
 				return convertExitSideTypeToString(eDataType, instanceValue);
-			case 24:
+			case TOSPublicTransportApiPackage.TRIP_STATE_TYPE:
 				return convertTripStateTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -217,7 +217,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		LocationStateType oldLocationState = locationState;
 		locationState = newLocationState == null ? LOCATION_STATE_EDEFAULT : newLocationState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocationState, locationState));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__LOCATION_STATE, oldLocationState, locationState));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldScheduleDelay = scheduleDelay;
 		scheduleDelay = newScheduleDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScheduleDelay, scheduleDelay));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__SCHEDULE_DELAY, oldScheduleDelay, scheduleDelay));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldCurrentStopIndex = currentStopIndex;
 		currentStopIndex = newCurrentStopIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCurrentStopIndex, currentStopIndex));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_STOP_INDEX, oldCurrentStopIndex, currentStopIndex));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		Schedule oldCurrentSchedule = currentSchedule;
 		currentSchedule = newCurrentSchedule;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCurrentSchedule, newCurrentSchedule);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE, oldCurrentSchedule, newCurrentSchedule);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -301,14 +301,14 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		if (newCurrentSchedule != currentSchedule) {
 			NotificationChain msgs = null;
 			if (currentSchedule != null)
-				msgs = ((InternalEObject)currentSchedule).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)currentSchedule).eInverseRemove(this, InternalEObject.EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE, null, msgs);
 			if (newCurrentSchedule != null)
-				msgs = ((InternalEObject)newCurrentSchedule).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newCurrentSchedule).eInverseAdd(this, InternalEObject.EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE, null, msgs);
 			msgs = basicSetCurrentSchedule(newCurrentSchedule, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCurrentSchedule, newCurrentSchedule));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE, newCurrentSchedule, newCurrentSchedule));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldRunNumber = runNumber;
 		runNumber = newRunNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRunNumber, runNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__RUN_NUMBER, oldRunNumber, runNumber));
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldPatternNumber = patternNumber;
 		patternNumber = newPatternNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPatternNumber, patternNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__PATTERN_NUMBER, oldPatternNumber, patternNumber));
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 		int oldPathDestinationNumber = pathDestinationNumber;
 		pathDestinationNumber = newPathDestinationNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPathDestinationNumber, pathDestinationNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.TRIP_UPDATE__PATH_DESTINATION_NUMBER, oldPathDestinationNumber, pathDestinationNumber));
 	}
 
 	/**
@@ -401,9 +401,9 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE:
 				return basicSetCurrentSchedule(null, msgs);
-			case 7:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__STOP_UPDATE:
 				return ((InternalEList<?>)getStopUpdate()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -417,21 +417,21 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__LOCATION_STATE:
 				return getLocationState();
-			case 4:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__SCHEDULE_DELAY:
 				return getScheduleDelay();
-			case 5:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_STOP_INDEX:
 				return getCurrentStopIndex();
-			case 6:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE:
 				return getCurrentSchedule();
-			case 7:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__STOP_UPDATE:
 				return getStopUpdate();
-			case 8:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__RUN_NUMBER:
 				return getRunNumber();
-			case 9:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATTERN_NUMBER:
 				return getPatternNumber();
-			case 10:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				return getPathDestinationNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -446,29 +446,29 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__LOCATION_STATE:
 				setLocationState((LocationStateType)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__SCHEDULE_DELAY:
 				setScheduleDelay((Integer)newValue);
 				return;
-			case 5:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_STOP_INDEX:
 				setCurrentStopIndex((Integer)newValue);
 				return;
-			case 6:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE:
 				setCurrentSchedule((Schedule)newValue);
 				return;
-			case 7:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__STOP_UPDATE:
 				getStopUpdate().clear();
 				getStopUpdate().addAll((Collection<? extends StopUpdate>)newValue);
 				return;
-			case 8:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__RUN_NUMBER:
 				setRunNumber((Integer)newValue);
 				return;
-			case 9:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATTERN_NUMBER:
 				setPatternNumber((Integer)newValue);
 				return;
-			case 10:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				setPathDestinationNumber((Integer)newValue);
 				return;
 		}
@@ -483,28 +483,28 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__LOCATION_STATE:
 				setLocationState(LOCATION_STATE_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__SCHEDULE_DELAY:
 				setScheduleDelay(SCHEDULE_DELAY_EDEFAULT);
 				return;
-			case 5:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_STOP_INDEX:
 				setCurrentStopIndex(CURRENT_STOP_INDEX_EDEFAULT);
 				return;
-			case 6:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE:
 				setCurrentSchedule((Schedule)null);
 				return;
-			case 7:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__STOP_UPDATE:
 				getStopUpdate().clear();
 				return;
-			case 8:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__RUN_NUMBER:
 				setRunNumber(RUN_NUMBER_EDEFAULT);
 				return;
-			case 9:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATTERN_NUMBER:
 				setPatternNumber(PATTERN_NUMBER_EDEFAULT);
 				return;
-			case 10:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				setPathDestinationNumber(PATH_DESTINATION_NUMBER_EDEFAULT);
 				return;
 		}
@@ -519,21 +519,21 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__LOCATION_STATE:
 				return locationState != LOCATION_STATE_EDEFAULT;
-			case 4:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__SCHEDULE_DELAY:
 				return scheduleDelay != SCHEDULE_DELAY_EDEFAULT;
-			case 5:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_STOP_INDEX:
 				return currentStopIndex != CURRENT_STOP_INDEX_EDEFAULT;
-			case 6:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__CURRENT_SCHEDULE:
 				return currentSchedule != null;
-			case 7:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__STOP_UPDATE:
 				return stopUpdate != null && !stopUpdate.isEmpty();
-			case 8:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__RUN_NUMBER:
 				return runNumber != RUN_NUMBER_EDEFAULT;
-			case 9:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATTERN_NUMBER:
 				return patternNumber != PATTERN_NUMBER_EDEFAULT;
-			case 10:
+			case TOSPublicTransportApiPackage.TRIP_UPDATE__PATH_DESTINATION_NUMBER:
 				return pathDestinationNumber != PATH_DESTINATION_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

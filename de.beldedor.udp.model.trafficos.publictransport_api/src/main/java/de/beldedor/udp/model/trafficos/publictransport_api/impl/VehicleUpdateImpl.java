@@ -230,7 +230,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		boolean oldInPanic = inPanic;
 		inPanic = newInPanic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInPanic, inPanic));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__IN_PANIC, oldInPanic, inPanic));
 	}
 
 	public boolean isStopRequested() {
@@ -241,7 +241,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		boolean oldStopRequested = stopRequested;
 		stopRequested = newStopRequested;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStopRequested, stopRequested));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_REQUESTED, oldStopRequested, stopRequested));
 	}
 
 	public boolean isMovingForward() {
@@ -252,7 +252,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		boolean oldMovingForward = movingForward;
 		movingForward = newMovingForward;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMovingForward, movingForward));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__MOVING_FORWARD, oldMovingForward, movingForward));
 	}
 
 	public boolean isSpeakerActive() {
@@ -263,7 +263,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		boolean oldSpeakerActive = speakerActive;
 		speakerActive = newSpeakerActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSpeakerActive, speakerActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__SPEAKER_ACTIVE, oldSpeakerActive, speakerActive));
 	}
 
 	public boolean isStopInformationActive() {
@@ -274,7 +274,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		boolean oldStopInformationActive = stopInformationActive;
 		stopInformationActive = newStopInformationActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStopInformationActive, stopInformationActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE, oldStopInformationActive, stopInformationActive));
 	}
 
 	public RouteDeviationType getRouteDeviation() {
@@ -285,7 +285,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		RouteDeviationType oldRouteDeviation = routeDeviation;
 		routeDeviation = newRouteDeviation == null ? ROUTE_DEVIATION_EDEFAULT : newRouteDeviation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRouteDeviation, routeDeviation));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__ROUTE_DEVIATION, oldRouteDeviation, routeDeviation));
 	}
 
 	public DoorOpenStateType getDoorState() {
@@ -296,7 +296,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		DoorOpenStateType oldDoorState = doorState;
 		doorState = newDoorState == null ? DOOR_STATE_EDEFAULT : newDoorState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDoorState, doorState));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__DOOR_STATE, oldDoorState, doorState));
 	}
 
 	public ExitSideType getExitSide() {
@@ -307,7 +307,7 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		ExitSideType oldExitSide = exitSide;
 		exitSide = newExitSide == null ? EXIT_SIDE_EDEFAULT : newExitSide;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExitSide, exitSide));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__EXIT_SIDE, oldExitSide, exitSide));
 	}
 
 	public TripStateType getTripState() {
@@ -318,30 +318,30 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 		TripStateType oldTripState = tripState;
 		tripState = newTripState == null ? TRIP_STATE_EDEFAULT : newTripState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTripState, tripState));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.VEHICLE_UPDATE__TRIP_STATE, oldTripState, tripState));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs 3 to 11 are this class's own; all others go to UpdateImpl
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__IN_PANIC:
 				return isInPanic();
-			case 4:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_REQUESTED:
 				return isStopRequested();
-			case 5:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__MOVING_FORWARD:
 				return isMovingForward();
-			case 6:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				return isSpeakerActive();
-			case 7:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				return isStopInformationActive();
-			case 8:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__ROUTE_DEVIATION:
 				return getRouteDeviation();
-			case 9:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__DOOR_STATE:
 				return getDoorState();
-			case 10:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__EXIT_SIDE:
 				return getExitSide();
-			case 11:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__TRIP_STATE:
 				return getTripState();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -350,31 +350,31 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__IN_PANIC:
 				setInPanic((Boolean)newValue);
 				return;
-			case 4:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_REQUESTED:
 				setStopRequested((Boolean)newValue);
 				return;
-			case 5:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__MOVING_FORWARD:
 				setMovingForward((Boolean)newValue);
 				return;
-			case 6:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				setSpeakerActive((Boolean)newValue);
 				return;
-			case 7:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				setStopInformationActive((Boolean)newValue);
 				return;
-			case 8:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__ROUTE_DEVIATION:
 				setRouteDeviation((RouteDeviationType)newValue);
 				return;
-			case 9:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__DOOR_STATE:
 				setDoorState((DoorOpenStateType)newValue);
 				return;
-			case 10:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__EXIT_SIDE:
 				setExitSide((ExitSideType)newValue);
 				return;
-			case 11:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__TRIP_STATE:
 				setTripState((TripStateType)newValue);
 				return;
 		}
@@ -384,31 +384,31 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__IN_PANIC:
 				setInPanic(IN_PANIC_EDEFAULT);
 				return;
-			case 4:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_REQUESTED:
 				setStopRequested(STOP_REQUESTED_EDEFAULT);
 				return;
-			case 5:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__MOVING_FORWARD:
 				setMovingForward(MOVING_FORWARD_EDEFAULT);
 				return;
-			case 6:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				setSpeakerActive(SPEAKER_ACTIVE_EDEFAULT);
 				return;
-			case 7:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				setStopInformationActive(STOP_INFORMATION_ACTIVE_EDEFAULT);
 				return;
-			case 8:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__ROUTE_DEVIATION:
 				setRouteDeviation(ROUTE_DEVIATION_EDEFAULT);
 				return;
-			case 9:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__DOOR_STATE:
 				setDoorState(DOOR_STATE_EDEFAULT);
 				return;
-			case 10:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__EXIT_SIDE:
 				setExitSide(EXIT_SIDE_EDEFAULT);
 				return;
-			case 11:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__TRIP_STATE:
 				setTripState(TRIP_STATE_EDEFAULT);
 				return;
 		}
@@ -418,23 +418,23 @@ public class VehicleUpdateImpl extends UpdateImpl implements VehicleUpdate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__IN_PANIC:
 				return inPanic != IN_PANIC_EDEFAULT;
-			case 4:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_REQUESTED:
 				return stopRequested != STOP_REQUESTED_EDEFAULT;
-			case 5:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__MOVING_FORWARD:
 				return movingForward != MOVING_FORWARD_EDEFAULT;
-			case 6:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__SPEAKER_ACTIVE:
 				return speakerActive != SPEAKER_ACTIVE_EDEFAULT;
-			case 7:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__STOP_INFORMATION_ACTIVE:
 				return stopInformationActive != STOP_INFORMATION_ACTIVE_EDEFAULT;
-			case 8:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__ROUTE_DEVIATION:
 				return routeDeviation != ROUTE_DEVIATION_EDEFAULT;
-			case 9:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__DOOR_STATE:
 				return doorState != DOOR_STATE_EDEFAULT;
-			case 10:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__EXIT_SIDE:
 				return exitSide != EXIT_SIDE_EDEFAULT;
-			case 11:
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE__TRIP_STATE:
 				return tripState != TRIP_STATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

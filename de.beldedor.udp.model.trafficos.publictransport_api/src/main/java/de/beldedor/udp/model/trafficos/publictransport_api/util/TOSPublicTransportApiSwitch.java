@@ -78,100 +78,100 @@ public class TOSPublicTransportApiSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TOSPublicTransportApiPackage.RESPONSE: {
 				Response response = (Response)theEObject;
 				T result = caseResponse(response);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TOSPublicTransportApiPackage.UPDATABLE_OBJECT: {
 				UpdatableObject updatableObject = (UpdatableObject)theEObject;
 				T result = caseUpdatableObject(updatableObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TOSPublicTransportApiPackage.ONLINE_VEHICLE: {
 				OnlineDevice onlineDevice = (OnlineDevice)theEObject;
 				T result = caseOnlineDevice(onlineDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TOSPublicTransportApiPackage.SCHEDULE: {
 				Schedule schedule = (Schedule)theEObject;
 				T result = caseSchedule(schedule);
 				if (result == null) result = caseUpdatableObject(schedule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY: {
 				ScheduleEntry scheduleEntry = (ScheduleEntry)theEObject;
 				T result = caseScheduleEntry(scheduleEntry);
 				if (result == null) result = caseUpdatableObject(scheduleEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TOSPublicTransportApiPackage.STOP_INFORMATION: {
 				StopInformation stopInformation = (StopInformation)theEObject;
 				T result = caseStopInformation(stopInformation);
 				if (result == null) result = caseUpdatableObject(stopInformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TOSPublicTransportApiPackage.POSITION: {
 				Position position = (Position)theEObject;
 				T result = casePosition(position);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TOSPublicTransportApiPackage.UPDATE: {
 				Update update = (Update)theEObject;
 				T result = caseUpdate(update);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TOSPublicTransportApiPackage.POSITION_UPDATE: {
 				PositionUpdate positionUpdate = (PositionUpdate)theEObject;
 				T result = casePositionUpdate(positionUpdate);
 				if (result == null) result = caseUpdate(positionUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TOSPublicTransportApiPackage.TRIP_UPDATE: {
 				TripUpdate tripUpdate = (TripUpdate)theEObject;
 				T result = caseTripUpdate(tripUpdate);
 				if (result == null) result = caseUpdate(tripUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TOSPublicTransportApiPackage.STOP_UPDATE: {
 				StopUpdate stopUpdate = (StopUpdate)theEObject;
 				T result = caseStopUpdate(stopUpdate);
 				if (result == null) result = caseUpdate(stopUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TOSPublicTransportApiPackage.ANNOUNCEMENT_UPDATE: {
 				AnnouncementUpdate announcementUpdate = (AnnouncementUpdate)theEObject;
 				T result = caseAnnouncementUpdate(announcementUpdate);
 				if (result == null) result = caseUpdate(announcementUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TOSPublicTransportApiPackage.STOP_INDEX_UPDATE: {
 				StopIndexUpdate stopIndexUpdate = (StopIndexUpdate)theEObject;
 				T result = caseStopIndexUpdate(stopIndexUpdate);
 				if (result == null) result = caseUpdate(stopIndexUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TOSPublicTransportApiPackage.VEHICLE_UPDATE: {
 				VehicleUpdate vehicleUpdate = (VehicleUpdate)theEObject;
 				T result = caseVehicleUpdate(vehicleUpdate);
 				if (result == null) result = caseUpdate(vehicleUpdate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TOSPublicTransportApiPackage.ONLINE_UPDATE: {
 				OnlineUpdate onlineUpdate = (OnlineUpdate)theEObject;
 				T result = caseOnlineUpdate(onlineUpdate);
 				if (result == null) result = caseUpdate(onlineUpdate);

@@ -67,14 +67,14 @@ public class SensinactRefAreaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // ReferenceAreaProvider
+			case SensinactRefAreaPackage.REFERENCE_AREA_PROVIDER: {
 				ReferenceAreaProvider referenceAreaProvider = (ReferenceAreaProvider)theEObject;
 				T result = caseReferenceAreaProvider(referenceAreaProvider);
 				if (result == null) result = caseProvider(referenceAreaProvider);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // ReferenceArea
+			case SensinactRefAreaPackage.REFERENCE_AREA: {
 				ReferenceArea referenceArea = (ReferenceArea)theEObject;
 				T result = caseReferenceArea(referenceArea);
 				if (result == null) result = caseService(referenceArea);
