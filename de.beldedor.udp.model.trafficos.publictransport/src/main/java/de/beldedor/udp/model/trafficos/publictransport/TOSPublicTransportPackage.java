@@ -1,5 +1,6 @@
 package de.beldedor.udp.model.trafficos.publictransport;
 
+import de.beldedor.udp.model.trafficos.common.TOSCommonPackage;
 import de.beldedor.udp.model.trafficos.publictransport.impl.TOSPublicTransportPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -43,32 +44,32 @@ public interface TOSPublicTransportPackage extends org.eclipse.emf.ecore.EPackag
 	// EMF expects a feature ID to equal the feature's position in the class's full feature list,
 	// with inherited features first. A subclass therefore reuses these three IDs (0, 1, 2) and
 	// starts its own at PT_UPDATABLE_OBJECT_FEATURE_COUNT.
-	public static final int PT_UPDATABLE_OBJECT__ID = 0;
+	public static final int PT_UPDATABLE_OBJECT__ID = TOSCommonPackage.ID_ELEMENT__ID;
 
-	public static final int PT_UPDATABLE_OBJECT__UPDATE_DATE = 1;
+	public static final int PT_UPDATABLE_OBJECT__UPDATE_DATE = TOSCommonPackage.ID_ELEMENT_FEATURE_COUNT + 0;
 
-	public static final int PT_UPDATABLE_OBJECT__DATA_SOURCE = 2;
+	public static final int PT_UPDATABLE_OBJECT__DATA_SOURCE = TOSCommonPackage.ID_ELEMENT_FEATURE_COUNT + 1;
 
 	// Subclasses use this count as the offset for their own features. Adding a feature here moves
 	// every subclass feature by one, because the subclass IDs are expressions on this constant
 	// rather than literals.
-	public static final int PT_UPDATABLE_OBJECT_FEATURE_COUNT = 3;
+	public static final int PT_UPDATABLE_OBJECT_FEATURE_COUNT = TOSCommonPackage.ID_ELEMENT_FEATURE_COUNT + 2;
 
 	// No class in this package declares operations, so every *_OPERATION_COUNT is 0 or an
 	// inherited 0 plus 0.
-	public static final int PT_UPDATABLE_OBJECT_OPERATION_COUNT = 0;
+	public static final int PT_UPDATABLE_OBJECT_OPERATION_COUNT = TOSCommonPackage.ID_ELEMENT_OPERATION_COUNT + 0;
 
 	public static final int PT_VEHICLE = 1;
 
-	// PT_VEHICLE numbers its features from literal 0, not from PT_UPDATABLE_OBJECT_FEATURE_COUNT.
-	// Its IDs therefore do not move when PT_UPDATABLE_OBJECT gains a feature.
-	public static final int PT_VEHICLE__ID = 0;
+	// PT_VEHICLE extends IdElement, not PT_UPDATABLE_OBJECT, so its IDs build on the common package
+	// and do not move when PT_UPDATABLE_OBJECT gains a feature.
+	public static final int PT_VEHICLE__ID = TOSCommonPackage.ID_ELEMENT__ID;
 
-	public static final int PT_VEHICLE__TYPE = 1;
+	public static final int PT_VEHICLE__TYPE = TOSCommonPackage.ID_ELEMENT_FEATURE_COUNT + 0;
 
-	public static final int PT_VEHICLE_FEATURE_COUNT = 2;
+	public static final int PT_VEHICLE_FEATURE_COUNT = TOSCommonPackage.ID_ELEMENT_FEATURE_COUNT + 1;
 
-	public static final int PT_VEHICLE_OPERATION_COUNT = 0;
+	public static final int PT_VEHICLE_OPERATION_COUNT = TOSCommonPackage.ID_ELEMENT_OPERATION_COUNT + 0;
 
 	public static final int PT_ROUTE = 2;
 
@@ -186,40 +187,39 @@ public interface TOSPublicTransportPackage extends org.eclipse.emf.ecore.EPackag
 
 	public static final int PT_SCHEDULE_OPERATION_COUNT = PT_UPDATABLE_OBJECT_OPERATION_COUNT + 0;
 
-	// PT_UPDATE numbers its features from literal 0 and keeps its own DATA_SOURCE at 5. It is not
-	// aliased to PT_UPDATABLE_OBJECT__DATA_SOURCE (2), so code must not use the two IDs
-	// interchangeably.
+	// PT_UPDATE extends AbstractDataEntry and keeps its own DATA_SOURCE at 5. It is not aliased to
+	// PT_UPDATABLE_OBJECT__DATA_SOURCE (2), so code must not use the two IDs interchangeably.
 	public static final int PT_UPDATE = 6;
 
-	public static final int PT_UPDATE__ID = 0;
+	public static final int PT_UPDATE__ID = TOSCommonPackage.ABSTRACT_DATA_ENTRY__ID;
 
-	public static final int PT_UPDATE__TIMESTAMP = 1;
+	public static final int PT_UPDATE__TIMESTAMP = TOSCommonPackage.ABSTRACT_DATA_ENTRY__TIMESTAMP;
 
-	public static final int PT_UPDATE__REF_VEHICLE_ID = 2;
+	public static final int PT_UPDATE__REF_VEHICLE_ID = TOSCommonPackage.ABSTRACT_DATA_ENTRY_FEATURE_COUNT + 0;
 
-	public static final int PT_UPDATE__TYPE = 3;
+	public static final int PT_UPDATE__TYPE = TOSCommonPackage.ABSTRACT_DATA_ENTRY_FEATURE_COUNT + 1;
 
 	// VALUE is the reference that holds one of the PT_UPDATE_VALUE subclasses below; its getter
 	// returns an EReference.
-	public static final int PT_UPDATE__VALUE = 4;
+	public static final int PT_UPDATE__VALUE = TOSCommonPackage.ABSTRACT_DATA_ENTRY_FEATURE_COUNT + 2;
 
-	public static final int PT_UPDATE__DATA_SOURCE = 5;
+	public static final int PT_UPDATE__DATA_SOURCE = TOSCommonPackage.ABSTRACT_DATA_ENTRY_FEATURE_COUNT + 3;
 
-	public static final int PT_UPDATE_FEATURE_COUNT = 6;
+	public static final int PT_UPDATE_FEATURE_COUNT = TOSCommonPackage.ABSTRACT_DATA_ENTRY_FEATURE_COUNT + 4;
 
-	public static final int PT_UPDATE_OPERATION_COUNT = 0;
+	public static final int PT_UPDATE_OPERATION_COUNT = TOSCommonPackage.ABSTRACT_DATA_ENTRY_OPERATION_COUNT + 0;
 
 	// PT_UPDATE_VALUE is the base for classifiers 8 to 18. It has a single feature, ID 0, so every
 	// subclass's own features start at 1.
 	public static final int PT_UPDATE_VALUE = 7;
 
-	public static final int PT_UPDATE_VALUE__ID = 0;
+	public static final int PT_UPDATE_VALUE__ID = TOSCommonPackage.ID_ELEMENT__ID;
 
 	// Subclass offsets are written against this count. Adding a feature to PT_UPDATE_VALUE shifts
 	// the own-feature IDs of all eleven subclasses.
-	public static final int PT_UPDATE_VALUE_FEATURE_COUNT = 1;
+	public static final int PT_UPDATE_VALUE_FEATURE_COUNT = TOSCommonPackage.ID_ELEMENT_FEATURE_COUNT + 0;
 
-	public static final int PT_UPDATE_VALUE_OPERATION_COUNT = 0;
+	public static final int PT_UPDATE_VALUE_OPERATION_COUNT = TOSCommonPackage.ID_ELEMENT_OPERATION_COUNT + 0;
 
 	public static final int PT_POSITION_UPDATE = 8;
 

@@ -84,7 +84,7 @@ public class PTAnnouncementUpdateImpl extends PTUpdateValueImpl implements PTAnn
 	@Override
 	public EList<String> getAnnoucementText() {
 		if (annoucementText == null) {
-			annoucementText = new EDataTypeUniqueEList<String>(String.class, this, 2);
+			annoucementText = new EDataTypeUniqueEList<String>(String.class, this, TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TEXT);
 		}
 		return annoucementText;
 	}
@@ -95,7 +95,7 @@ public class PTAnnouncementUpdateImpl extends PTUpdateValueImpl implements PTAnn
 	@Override
 	public EList<String> getAnnoucementTTSText() {
 		if (annoucementTTSText == null) {
-			annoucementTTSText = new EDataTypeUniqueEList<String>(String.class, this, 3);
+			annoucementTTSText = new EDataTypeUniqueEList<String>(String.class, this, TOSPublicTransportPackage.PT_ANNOUNCEMENT_UPDATE__ANNOUCEMENT_TTS_TEXT);
 		}
 		return annoucementTTSText;
 	}

@@ -363,7 +363,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 	public EList<PTFrequencyType> getFrequencyDays() {
 		if (frequencyDays == null) {
 			frequencyDays = new EDataTypeUniqueEList<PTFrequencyType>(PTFrequencyType.class, this,
-					9);
+					TOSPublicTransportPackage.PT_SCHEDULE__FREQUENCY_DAYS);
 		}
 		return frequencyDays;
 	}
@@ -376,7 +376,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 	@Override
 	public EList<LocalDate> getIncludedDate() {
 		if (includedDate == null) {
-			includedDate = new EDataTypeUniqueEList<LocalDate>(LocalDate.class, this, 10);
+			includedDate = new EDataTypeUniqueEList<LocalDate>(LocalDate.class, this, TOSPublicTransportPackage.PT_SCHEDULE__INCLUDED_DATE);
 		}
 		return includedDate;
 	}
@@ -389,7 +389,7 @@ public class PTScheduleImpl extends PTUpdatableObjectImpl implements PTSchedule 
 	@Override
 	public EList<LocalDate> getExcludedDate() {
 		if (excludedDate == null) {
-			excludedDate = new EDataTypeUniqueEList<LocalDate>(LocalDate.class, this, 11);
+			excludedDate = new EDataTypeUniqueEList<LocalDate>(LocalDate.class, this, TOSPublicTransportPackage.PT_SCHEDULE__EXCLUDED_DATE);
 		}
 		return excludedDate;
 	}

@@ -73,7 +73,7 @@ public class PTScheduleUpdateImpl extends PTUpdateValueImpl implements PTSchedul
 		updatedSchedule = newUpdatedSchedule;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					1, oldUpdatedSchedule, newUpdatedSchedule);
+					TOSPublicTransportPackage.PT_SCHEDULE_UPDATE__UPDATED_SCHEDULE, oldUpdatedSchedule, newUpdatedSchedule);
 			if (msgs == null)
 				msgs = notification;
 			else

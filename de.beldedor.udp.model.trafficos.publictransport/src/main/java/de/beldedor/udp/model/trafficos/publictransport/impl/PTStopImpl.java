@@ -59,8 +59,6 @@ public class PTStopImpl extends PTUpdatableObjectImpl implements PTStop {
         final String oldDHID = this.dhid;
         this.dhid = newDHID;
         if (eNotificationRequired()) {
-            // Feature IDs 3 to 6 must match the order of PT_STOP's features. IDs below 3 are
-            // handled by the superclass.
             eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportPackage.PT_STOP__DHID, oldDHID, this.dhid));
         }
     }

@@ -375,7 +375,7 @@ public class PTTripUpdateImpl extends PTUpdateValueImpl implements PTTripUpdate 
 	@Override
 	public EList<PTStopUpdate> getStopUpdate() {
 		if (stopUpdate == null) {
-			stopUpdate = new EObjectContainmentEList<PTStopUpdate>(PTStopUpdate.class, this, 8);
+			stopUpdate = new EObjectContainmentEList<PTStopUpdate>(PTStopUpdate.class, this, TOSPublicTransportPackage.PT_TRIP_UPDATE__STOP_UPDATE);
 		}
 		return stopUpdate;
 	}

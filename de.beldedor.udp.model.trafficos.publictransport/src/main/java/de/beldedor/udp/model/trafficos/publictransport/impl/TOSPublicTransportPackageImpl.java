@@ -87,7 +87,7 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 	 * to the superclass is the one that getTOSPublicTransportFactory casts back.
 	 */
 	private TOSPublicTransportPackageImpl() {
-		super("http://beldedor.de/udp/trafficos/publictransport/1.1.1", TOSPublicTransportFactory.eINSTANCE);
+		super(eNS_URI, TOSPublicTransportFactory.eINSTANCE);
 	}
 
 	/**
@@ -102,9 +102,9 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 	 * URI before any caller depends on the result.
 	 */
 	public static TOSPublicTransportPackage init() {
-		if (isInited) return (TOSPublicTransportPackage)EPackage.Registry.INSTANCE.getEPackage("http://beldedor.de/udp/trafficos/publictransport/1.1.1");
+		if (isInited) return (TOSPublicTransportPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-		Object registeredTOSPublicTransportPackage = EPackage.Registry.INSTANCE.get("http://beldedor.de/udp/trafficos/publictransport/1.1.1");
+		Object registeredTOSPublicTransportPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// A value already registered under the namespace URI is reused only if it is an instance
 		// of this class. A descriptor or an empty slot leads to a new instance.
 		TOSPublicTransportPackageImpl theTOSPublicTransportPackage = registeredTOSPublicTransportPackage instanceof TOSPublicTransportPackageImpl ? (TOSPublicTransportPackageImpl)registeredTOSPublicTransportPackage : new TOSPublicTransportPackageImpl();
@@ -132,7 +132,7 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 
 		// The package is registered only after it is complete, so registry lookups never return a
 		// half-built package.
-		EPackage.Registry.INSTANCE.put("http://beldedor.de/udp/trafficos/publictransport/1.1.1", theTOSPublicTransportPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTOSPublicTransportPackage);
 		return theTOSPublicTransportPackage;
 	}
 
@@ -638,8 +638,6 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START);
 		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__PICK_UP_TYPE);
 		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__DROP_OFF_TYPE);
-		// Worked example: dwellTime has local index 9 (see getPTTimetableEntry_DwellTime), so its
-		// feature ID is 12, which is 3 inherited IDs plus 9.
 		createEAttribute(ptTimetableEntryEClass, PT_TIMETABLE_ENTRY__DWELL_TIME);
 
 		ptStopEClass = createEClass(PT_STOP);
@@ -767,13 +765,13 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("publictransport");
-		setNsPrefix("publictransport");
-		setNsURI("http://beldedor.de/udp/trafficos/publictransport/1.1.1");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// This relies on init having put the common package into the registry first. If the
 		// package is absent, this value is null and the supertype lines below fail.
-		TOSCommonPackage theTOSCommonPackage = (TOSCommonPackage)EPackage.Registry.INSTANCE.getEPackage("http://beldedor.de/udp/trafficos/common/1.1.1");
+		TOSCommonPackage theTOSCommonPackage = (TOSCommonPackage)EPackage.Registry.INSTANCE.getEPackage(TOSCommonPackage.eNS_URI);
 
 		// The feature ID offsets in createPackageContents depend on these supertypes. Changing a
 		// supertype shifts every feature ID in the subclass and in anything below it.
@@ -1054,7 +1052,7 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 
 		// Gives the package a resource under its namespace URI, so references to its classifiers
 		// are serialised by that URI.
-		createResource("http://beldedor.de/udp/trafficos/publictransport/1.1.1");
+		createResource(eNS_URI);
 
 		// Annotations are attached last, after every classifier exists, because they annotate the
 		// finished package.
@@ -1076,9 +1074,8 @@ public class TOSPublicTransportPackageImpl extends EPackageImpl implements TOSPu
 	}
 
 	/**
-	 * The version recorded here matches the version segment at the end of the namespace URI used
-	 * in init and initializePackageContents. Change both together so that the URI and the
-	 * annotation stay in sync.
+	 * The version recorded here matches the version segment at the end of eNS_URI. Change both
+	 * together so that the URI and the annotation stay in sync.
 	 */
 	protected void createVersionAnnotations() {
 		String source = "Version";

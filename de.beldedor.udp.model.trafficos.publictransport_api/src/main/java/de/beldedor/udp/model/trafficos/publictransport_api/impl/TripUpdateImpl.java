@@ -319,7 +319,7 @@ public class TripUpdateImpl extends UpdateImpl implements TripUpdate {
 	@Override
 	public EList<StopUpdate> getStopUpdate() {
 		if (stopUpdate == null) {
-			stopUpdate = new EObjectContainmentEList<StopUpdate>(StopUpdate.class, this, 7);
+			stopUpdate = new EObjectContainmentEList<StopUpdate>(StopUpdate.class, this, TOSPublicTransportApiPackage.TRIP_UPDATE__STOP_UPDATE);
 		}
 		return stopUpdate;
 	}
