@@ -248,14 +248,14 @@ public interface ScheduleEntry extends UpdatableObject {
 	void setDropOffType(PickUpDropOffType value);
 
 	/**
-	 * Returns the value of the '<em><b>Stop Ref</b></em>' reference.
+	 * Returns the value of the '<em><b>Ref Stop</b></em>' reference.
 	 * <!-- begin-user-doc -->
 	 * <p>
-	 * If the meaning of the '<em>Stop Ref</em>' reference isn't clear,
+	 * If the meaning of the '<em>Ref Stop</em>' reference isn't clear,
 	 * there really should be more of a description here...
 	 * </p>
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Stop Ref</em>' reference.
+	 * @return the value of the '<em>Ref Stop</em>' reference.
 	 * @see #setRefStop(StopInformation)
 	 * @see de.beldedor.udp.model.trafficos.publictransport_api.TOSPublicTransportApiPackage#getScheduleEntry_RefStop()
 	 * @model containment="true" required="true"
@@ -267,7 +267,7 @@ public interface ScheduleEntry extends UpdatableObject {
 	 * Sets the value of the '{@link de.beldedor.udp.model.trafficos.publictransport_api.ScheduleEntry#getRefStop <em>Ref Stop</em>}' reference.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Stop Ref</em>' reference.
+	 * @param value the new value of the '<em>Ref Stop</em>' reference.
 	 * @see #getRefStop()
 	 * @generated
 	 */

@@ -204,7 +204,7 @@ public class ScheduleEntryImpl extends UpdatableObjectImpl implements ScheduleEn
 	 * @generated
 	 * @ordered
 	 */
-	protected StopInformation stopRef;
+	protected StopInformation refStop;
 
 	protected static final int ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT = 0;
 
@@ -428,7 +428,7 @@ public class ScheduleEntryImpl extends UpdatableObjectImpl implements ScheduleEn
 	 */
 	@Override
 	public StopInformation getRefStop() {
-		return stopRef;
+		return refStop;
 	}
 
 	/**
@@ -436,11 +436,11 @@ public class ScheduleEntryImpl extends UpdatableObjectImpl implements ScheduleEn
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public NotificationChain basicSetStopRef(StopInformation newStopRef, NotificationChain msgs) {
-		StopInformation oldStopRef = stopRef;
-		stopRef = newStopRef;
+	public NotificationChain basicSetRefStop(StopInformation newRefStop, NotificationChain msgs) {
+		StopInformation oldRefStop = refStop;
+		refStop = newRefStop;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, oldStopRef, newStopRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, oldRefStop, newRefStop);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -452,18 +452,18 @@ public class ScheduleEntryImpl extends UpdatableObjectImpl implements ScheduleEn
 	 * @generated
 	 */
 	@Override
-	public void setRefStop(StopInformation newStopRef) {
-		if (newStopRef != stopRef) {
+	public void setRefStop(StopInformation newRefStop) {
+		if (newRefStop != refStop) {
 			NotificationChain msgs = null;
-			if (stopRef != null)
-				msgs = ((InternalEObject)stopRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, null, msgs);
-			if (newStopRef != null)
-				msgs = ((InternalEObject)newStopRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, null, msgs);
-			msgs = basicSetStopRef(newStopRef, msgs);
+			if (refStop != null)
+				msgs = ((InternalEObject)refStop).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, null, msgs);
+			if (newRefStop != null)
+				msgs = ((InternalEObject)newRefStop).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, null, msgs);
+			msgs = basicSetRefStop(newRefStop, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, newStopRef, newStopRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP, newRefStop, newRefStop));
 	}
 
 	@Override
@@ -514,7 +514,7 @@ public class ScheduleEntryImpl extends UpdatableObjectImpl implements ScheduleEn
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP:
-				return basicSetStopRef(null, msgs);
+				return basicSetRefStop(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -676,7 +676,7 @@ public class ScheduleEntryImpl extends UpdatableObjectImpl implements ScheduleEn
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DROP_OFF_TYPE:
 				return dropOffType != DROP_OFF_TYPE_EDEFAULT;
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__REF_STOP:
-				return stopRef != null;
+				return refStop != null;
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__ARRIVAL_DAY_AFTER_SCHEDULE_START:
 				return arrivalDayAfterScheduleStart != ARRIVAL_DAY_AFTER_SCHEDULE_START_EDEFAULT;
 			case TOSPublicTransportApiPackage.SCHEDULE_ENTRY__DEPARTURE_DAY_AFTER_SCHEDULE_START:
