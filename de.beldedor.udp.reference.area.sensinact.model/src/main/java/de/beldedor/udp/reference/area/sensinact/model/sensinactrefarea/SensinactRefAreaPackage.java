@@ -25,7 +25,7 @@ public interface SensinactRefAreaPackage extends org.eclipse.emf.ecore.EPackage 
 	String eNAME = "sensinactrefarea";
 
 	/**
-	 * The version segment matches "emf.version" in SensinactRefAreaResourceFactoryImpl.getServiceProperties().
+	 * The version segment matches "emf.configurator.version" in SensinactRefAreaResourceFactoryImpl.getServiceProperties().
 	 * @generated
 	 */
 	String eNS_URI = "http://beldedor.de/udp/reference/area/sensinact/1.0";

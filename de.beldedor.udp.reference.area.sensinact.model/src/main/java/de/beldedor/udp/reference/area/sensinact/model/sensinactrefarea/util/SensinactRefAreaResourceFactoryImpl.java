@@ -42,9 +42,9 @@ public class SensinactRefAreaResourceFactoryImpl extends ResourceFactoryImpl {
 		 */
 		public Map<String, Object> getServiceProperties() {
 			Map<String, Object> properties = new HashMap<>();
-			properties.put("emf.configuratorName", "sensinactrefarea");
-			properties.put("emf.fileExtension", "sensinactrefarea");
-			properties.put("emf.version", "1.0");
+			properties.put("emf.resource.configurator.name", "sensinactrefarea");
+			properties.put("emf.resource.configurator.fileExtension", "sensinactrefarea");
+			properties.put("emf.configurator.version", "1.0");
 			return properties;
 		}
 }

@@ -30,7 +30,7 @@ class SensinactRefAreaResourceFactoryImplTest {
 		SensinactRefAreaResourceFactoryImpl factory = new SensinactRefAreaResourceFactoryImpl();
 		ResourceSet set = new ResourceSetImpl();
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap()
-				.put((String) factory.getServiceProperties().get("emf.fileExtension"), factory);
+				.put((String) factory.getServiceProperties().get("emf.resource.configurator.fileExtension"), factory);
 		return set;
 	}
 
