@@ -51,10 +51,9 @@ public class DashboardViewerIndexFilter implements Filter
         // Redirects requests for the root path to the index page
         if ( request instanceof HttpServletRequest)
         {
-            HttpServletResponse resp = (HttpServletResponse) response;
             // The relative target resolves against the request URI, so "/" redirects to
             // "/index.html". The chain is never continued, so matched requests reach no servlet.
-            resp.sendRedirect( "index.html" );
+            ((HttpServletResponse) response).sendRedirect( "index.html" );
         }
     }
 

@@ -368,7 +368,6 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 			return;
 		default:
 			super.eSet(featureID, newValue);
-			return;
 		}
 	}
 
@@ -400,7 +399,6 @@ public class PTRouteImpl extends PTUpdatableObjectImpl implements PTRoute {
 			return;
 		default:
 			super.eUnset(featureID);
-			return;
 		}
 	}
 

@@ -102,7 +102,7 @@ public class SensinactRefAreaAdapterFactory extends AdapterFactoryImpl {
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link de.beldedor.udp.reference.area.sensinact.model.sensinactrefarea.ReferenceAreaProvider <em>Provider</em>}'.
+	 * Creates a new adapter for an object of class '{@link de.beldedor.udp.reference.area.sensinact.model.sensinactrefarea.ReferenceAreaProvider <em>Reference Area Provider</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.

@@ -86,13 +86,13 @@ public class SensinactRefAreaSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Provider</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Reference Area Provider</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Provider</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Reference Area Provider</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
@@ -104,7 +104,7 @@ public class SensinactRefAreaSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Reference Area</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Reference Area</em>'.
@@ -119,7 +119,7 @@ public class SensinactRefAreaSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Provider</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Provider</em>'.
@@ -134,7 +134,7 @@ public class SensinactRefAreaSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Service</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>Service</em>'.
@@ -149,7 +149,7 @@ public class SensinactRefAreaSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
-	 * returning a non-null result will terminate the switch.
+	 * returning a non-null result will terminate the switch, but this is the last case anyway.
 	 * <!-- end-user-doc -->
 	 * @param object the target of the switch.
 	 * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
